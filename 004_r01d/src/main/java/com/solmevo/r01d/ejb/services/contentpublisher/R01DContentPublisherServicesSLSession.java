@@ -1,0 +1,38 @@
+package com.solmevo.r01d.ejb.services.contentpublisher;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+/**
+ * Second deployable bean class, with the same delegating overrides as
+ * R01DContentPublisherServicesSLBean.
+ */
+public class R01DContentPublisherServicesSLSession extends R01DContentPublisherServicesSLBaseBean implements SessionBean {
+	
+	public void ejbActivate() throws EJBException, RemoteException {
+		super.ejbActivate();
+	}
+	
+	public void ejbPassivate() throws EJBException, RemoteException {
+		super.ejbPassivate();
+	}
+	
+	public void setSessionContext(SessionContext ctx) throws EJBException {
+		super.setSessionContext(ctx);
+	}
+	
+	/**
+	 * Not a SessionBean callback, and left empty.
+	 */
+	public void unsetSessionContext() {
+		
+	}
+	
+	public void ejbRemove() throws EJBException, RemoteException {
+		super.ejbRemove();
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.solmevo.r01j.ejb.services.messagepatternsmanager;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.EJBException;
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+/**
+ * Concrete bean class. Each override only delegates to the base bean, so all lifecycle behaviour
+ * lives there.
+ */
+public class R01JMessagePatternsManagerServicesSLBean extends
+		R01JMessagePatternsManagerServicesSLBaseBean implements
+		SessionBean {
+
+	/**
+	 * EJB's Lifecycle callback methods!!
+	 */	
+	
+	/* (non-Javadoc)
+	 * @see com.solmevo.r01j.ejb.services.messagepatternsmanager.R01JMessagePatternsManagerServicesSLBaseBean#ejbActivate()
+	 */
+	public void ejbActivate() throws EJBException, RemoteException {
+		super.ejbActivate();
+	}
+
+	/* (non-Javadoc)
+	 * @see com.solmevo.r01j.ejb.services.messagepatternsmanager.R01JMessagePatternsManagerServicesSLBaseBean#ejbPassivate()
+	 */
+	public void ejbPassivate() throws EJBException, RemoteException {
+		super.ejbPassivate();
+	}
+
+	/* (non-Javadoc)
+	 * @see com.solmevo.r01j.ejb.services.messagepatternsmanager.R01JMessagePatternsManagerServicesSLBaseBean#setSessionContext(javax.ejb.SessionContext)
+	 */
+	public void setSessionContext(final SessionContext ctx) throws EJBException {
+		super.setSessionContext(ctx);
+	}
+
+	/**
+	 * Not part of SessionBean, so nothing in the EJB lifecycle calls it. It does nothing.
+	 */
+	public void unsetSessionContext() {
+	}
+
+	/* (non-Javadoc)
+	 * @see com.solmevo.r01j.ejb.services.messagepatternsmanager.R01JMessagePatternsManagerServicesSLBaseBean#ejbRemove()
+	 */
+	public void ejbRemove() throws EJBException, RemoteException {
+		super.ejbRemove();
+	}
+	    
+}
+//end of class

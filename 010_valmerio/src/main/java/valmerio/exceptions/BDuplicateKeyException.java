@@ -1,0 +1,18 @@
+package valmerio.exceptions;
+
+public class BDuplicateKeyException extends BPersistenceException
+{
+
+	static final long serialVersionUID = 2398943790516998369L;
+	public BDuplicateKeyException(String message)
+    {
+    	super(message);
+    }
+    
+    public BDuplicateKeyException(String message, Throwable th)
+    {
+    	// th must not be null, because getMessage is called on it here. The parent constructor
+    	// repeats this concatenation.
+    	super(message+"cause:"+th.getMessage(), th);
+    }
+}
