@@ -12,14 +12,20 @@ import java.sql.SQLException;
 
 import javax.annotation.Resource;
 import javax.ejb.SessionContext;
+import javax.ejb.Stateless;
+import javax.ejb.TransactionManagement;
+import javax.ejb.TransactionManagementType;
 import javax.naming.NamingException;
 import javax.transaction.HeuristicMixedException;
 import javax.transaction.HeuristicRollbackException;
 import javax.transaction.NotSupportedException;
 import javax.transaction.RollbackException;
+import javax.transaction.Status;
 import javax.transaction.SystemException;
 import javax.transaction.UserTransaction;
 
+@Stateless
+@TransactionManagement(TransactionManagementType.BEAN)
 public class BFacadeBean  implements BFacade {
 
 	@Resource 
@@ -97,8 +103,10 @@ public class BFacadeBean  implements BFacade {
  			    try {
  					// For a multi-transactional action, this rolls back whatever transaction it
  					// left open, if any.
- 					uts.rollback();
- 					BLogger.blog(1,"S41 --> Transaction Rolled Back. Bussiness Errors in Bussiness Operation: " + operationName);
+ 					if (uts.getStatus() != Status.STATUS_NO_TRANSACTION) {
+ 						uts.rollback();
+ 						BLogger.blog(1,"S41 --> Transaction Rolled Back. Bussiness Errors in Bussiness Operation: " + operationName);
+ 					}
 			     	
  				}
 				catch (SecurityException eo) {throw new BFActionException("executeAction","<B Error in transaction control>",eo);}
@@ -121,7 +129,7 @@ public class BFacadeBean  implements BFacade {
 		{
 			try {
 				// no hay transacción si el fallo ocurre antes del bucle
-				if (uts != null) {
+				if (uts != null && uts.getStatus() != Status.STATUS_NO_TRANSACTION) {
 		          // Only the current item's transaction is undone; earlier commits remain.
 		          uts.rollback();
 			      BLogger.blog(1,"S41 --> Transaction Rolled Back. Exception in Bussiness Operation: " + operationName);

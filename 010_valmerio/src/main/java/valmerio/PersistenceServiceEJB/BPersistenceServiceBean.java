@@ -5,8 +5,10 @@ import valmerio.exceptions.BPersistenceException;
 import valmerio.valueObjects.BBasePersistence;
 import valmerio.valueObjects.BBaseValueObject;
 
+import javax.ejb.Stateless;
 import javax.naming.NamingException;
 
+@Stateless
 public class BPersistenceServiceBean implements BPersistenceService {
 
 

@@ -5,8 +5,10 @@ import valmerio.exceptions.BReportException;
 import valmerio.reports.BBaseReport;
 import valmerio.reports.BBaseReportSolver;
 
+import javax.ejb.Stateless;
 import javax.naming.NamingException;
 
+@Stateless
 public class BReportServiceBean implements BReportService {
 
 	public BReportServiceBean() {

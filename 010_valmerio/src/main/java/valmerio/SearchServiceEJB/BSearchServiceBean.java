@@ -5,8 +5,10 @@ import valmerio.exceptions.BSearchException;
 import valmerio.search.BBaseQuery;
 import valmerio.search.BBaseQuerySolver;
 
+import javax.ejb.Stateless;
 import javax.naming.NamingException;
 
+@Stateless
 public class BSearchServiceBean implements BSearchService {
 
 	/**

@@ -11,8 +11,7 @@ public class BDuplicateKeyException extends BPersistenceException
     
     public BDuplicateKeyException(String message, Throwable th)
     {
-    	// th must not be null, because getMessage is called on it here. The parent constructor
-    	// repeats this concatenation.
-    	super(message+"cause:"+th.getMessage(), th);
+    	// th must not be null. The parent constructor adds its message after "cause:".
+    	super(message, th);
     }
 }

@@ -11,8 +11,8 @@ public class BObjectNotFoundException extends BPersistenceException
     
     public BObjectNotFoundException(String message, Throwable th)
     {
-    	// th must not be null. The parent constructor adds the "cause:" text again.
-    	super(message+"cause:"+th.getMessage(), th);
+    	// th must not be null. The parent constructor adds its message after "cause:".
+    	super(message, th);
     }
 
 }

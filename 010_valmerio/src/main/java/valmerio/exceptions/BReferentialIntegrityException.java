@@ -11,7 +11,7 @@ public class BReferentialIntegrityException extends BPersistenceException
     
     public BReferentialIntegrityException(String message, Throwable th)
     {
-    	// th must not be null. The parent constructor concatenates its message a second time.
-    	super(message+"cause:"+th.getMessage(), th);
+    	// th must not be null. The parent constructor adds its message after "cause:".
+    	super(message, th);
     }
 }

@@ -95,7 +95,7 @@ public abstract class BBaseReportSolver
 			// Realizamos la transformacion
 				transformer.transform(src, res);
 				// Cargamos el resultado y lo devolvemos 
-				report.setTransformedXML(new StringBuffer(bao.toString()));
+				report.setTransformedXML(new StringBuffer(bao.toString(java.nio.charset.StandardCharsets.ISO_8859_1)));
 				
 			} catch (TransformerConfigurationException e)
 			{
