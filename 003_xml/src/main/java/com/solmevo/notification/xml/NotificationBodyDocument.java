@@ -30,7 +30,7 @@ public abstract interface NotificationBodyDocument extends XmlObject {
 	 * name is not found, every factory call using this type fails.
 	 */
 	public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-			.resolveHandle("notificationbody36b9doctype");
+			.resolveHandle("notificationbodyfc69doctype");
 
 	public abstract NotificationBodyDocument.NotificationBody getNotificationBody();
 
@@ -206,7 +206,7 @@ public abstract interface NotificationBodyDocument extends XmlObject {
 	 */
 	public static abstract interface NotificationBody extends XmlObject {
 		public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-				.resolveHandle("notificationbody5770elemtype");
+				.resolveHandle("notificationbody0c52elemtype");
 
 		/**
 		 * Returns an array built when called, so later insertions or removals on the element do
@@ -286,7 +286,7 @@ public abstract interface NotificationBodyDocument extends XmlObject {
 		 */
 		public static abstract interface Property extends XmlObject {
 			public static final SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem
-					.resolveHandle("property8201elemtype");
+					.resolveHandle("property8c21elemtype");
 
 			public abstract String getName();
 
