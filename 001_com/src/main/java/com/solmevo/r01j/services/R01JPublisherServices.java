@@ -129,8 +129,8 @@ public class R01JPublisherServices
 		
 		String JMSQueueId = "r01PublishObject";
 
-		// The value -1 means "send without a delivery delay". It is compared against -1 below to
-		// choose which send overload to call.
+		// The value -1 means "send without a delivery delay". Only a positive value selects the
+		// delayed send overload below.
 		long timeToDeliver = -1;
 		
 		// For object types 8, 9 and 11 the configured delay replaces -1. When the property is
@@ -150,9 +150,9 @@ public class R01JPublisherServices
 		}
 		
 		try {
-			// The delayed overload is used for any value other than -1, including values derived
-			// from the configured default.
-			if(timeToDeliver != -1){
+			// The delayed overload is used only for a positive delay; the unset default (-1, or
+			// three times it) sends at once.
+			if(timeToDeliver > 0){
 			    R01MJMSUtils.sendJMSMessage(JMSQueueId,params, timeToDeliver);
 			}else{
 			    R01MJMSUtils.sendJMSMessage(JMSQueueId,params);
@@ -1035,9 +1035,8 @@ public class R01JPublisherServices
 					"/"+content.getTypo().getTypeOid()+"/"+content.getName()+"/r01Index";
 			}
 			propiedades.put("publishedContentPath",StringUtils.replaceString(publishContentPath,"//","/"));
-			// For type 8, publishedIDXFolder gets the raw path before the "//" cleanup, while
-			// publishedContentPath gets the cleaned one.
-			propiedades.put("publishedIDXFolder",publishContentPath);
+			// As for type 9, publishedIDXFolder gets the same cleaned path as publishedContentPath.
+			propiedades.put("publishedIDXFolder",StringUtils.replaceString(publishContentPath,"//","/"));
 		} 
 		else if (objectType == 21) {
 			String stagingPath = R01MPathHelpper.getStagingLocationPath(content.getStoreLocation())+ 
@@ -1561,9 +1560,10 @@ public class R01JPublisherServices
 				// group, outside it.
 				filterPattern.append('|').append(objectsToPublish.get(i)+"/r01Index/.*");					
 			}			
-			// The "//" cleanup runs on the whole joined string. filterPattern is built but not
-			// stored in the properties.
+			// The "//" cleanup runs on the whole joined string. The pattern goes under the same key
+			// as in the index deployments of types 8 and 9.
 			propiedades.put("publishedIDXFolder",publishedIDXFolder.toString().replaceAll("//","/"));
+			propiedades.put("filePattern",filterPattern.toString());
 		}
 		else if (objectType == 12) {
 			R01MPortalLocation location = portal.getStoreLocation();

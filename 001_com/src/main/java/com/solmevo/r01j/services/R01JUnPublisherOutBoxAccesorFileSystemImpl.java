@@ -131,10 +131,10 @@ public class R01JUnPublisherOutBoxAccesorFileSystemImpl implements R01JUnPublish
 		try {
 			// Calcular el path base quitandole el nombre del fichero
 			String[] fileOldPathSplitted = fileOldPath.split( StringEscapeUtils.escapeJava(this.getFileSeparator()) );
-			// Base path runs up to the first occurrence of the last segment's text, so a directory
-			// name that contains the file name cuts the path short. Example: /a/b/x.idx gives
-			// /a/b/.
-			String basePath = fileOldPath.substring(0, fileOldPath.indexOf(fileOldPathSplitted[fileOldPathSplitted.length - 1]));
+			// Base path runs up to the last occurrence of the last segment's text, the file name
+			// itself, so a directory named like the file is kept. Example: /a/x.idx/x.idx gives
+			// /a/x.idx/.
+			String basePath = fileOldPath.substring(0, fileOldPath.lastIndexOf(fileOldPathSplitted[fileOldPathSplitted.length - 1]));
 			// Renombrar el fichero
 			FileUtils.renameFile(fileOldPath,
 						 		 basePath + this.getFileSeparator() + fileNewName);

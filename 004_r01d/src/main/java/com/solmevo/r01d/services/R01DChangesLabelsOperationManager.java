@@ -515,8 +515,7 @@ public class R01DChangesLabelsOperationManager
         // internal name "d1" appends
         // ",es_d1/r01Index/catalog.idx,es_d1/r01Index/r01ContVars.catalog.shtml,es_d1/r01Index/r01ContMetas.content.inc".
         StringBuffer indexFilesToPublish = new StringBuffer("r01Index/" + content.getName() + "-idxContent.xml");
-        // Not reset between documents or repositories. The value passed to the index definition is
-        // the result of the last publication check made.
+        // Not reset between documents or repositories: true once any document is published.
         boolean isDocumentPublished = false;
         // Reindexing happens only inside this block. A content with a null or empty document map
         // is saved and the method returns false without indexing.
@@ -533,9 +532,9 @@ public class R01DChangesLabelsOperationManager
                 if (publicationInfo != null && !publicationInfo.isEmpty()) {
                     for (Iterator itPublicationRepository = publicationInfo.iterator();itPublicationRepository.hasNext();) {
                         repository = (R01MDocumentPublicationTarget)itPublicationRepository.next();
-                        
+                        boolean docPublished;
                         try {                                                                                           
-                            isDocumentPublished= manager.isDocumentPublished(userCtx,
+                            docPublished= manager.isDocumentPublished(userCtx,
                             												 repository.getOid(),
                             												 document.getOid());
                                                                                         
@@ -559,7 +558,8 @@ public class R01DChangesLabelsOperationManager
                             return true;
                         }
                         
-                        if (isDocumentPublished) {
+                        if (docPublished) {
+                            isDocumentPublished = true;
                             indexFilesToPublish.append(",")
                             				   .append(document.getLanguage())
                             				   .append("_")

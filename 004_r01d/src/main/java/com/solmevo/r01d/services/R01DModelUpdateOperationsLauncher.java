@@ -190,7 +190,7 @@ public class R01DModelUpdateOperationsLauncher {
 					if (opDelegateMethod == null) {
 						opError = "Método " + opDelegate.getOperationExecuteMethod() + " a ejecutar NO definido en el fichero de mapeo objetos <-> delegates";
 					} else if (operation.operation == 3
-							   && (opDelegateMethod.getParams() == null && opDelegateMethod.getParams().size() <= 0) ) {
+							   && (opDelegateMethod.getParams() == null || opDelegateMethod.getParams().size() <= 0) ) {
 							opError = "Número de parámetros incorrecto en fichero de configuración de mapeo objetos <-> delegates";
 					}
 				}

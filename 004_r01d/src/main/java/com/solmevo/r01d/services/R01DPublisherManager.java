@@ -574,7 +574,7 @@ public class R01DPublisherManager
 														   null, 
 														   1,
 														   pubDef.getPublicationState() == 0 ? 20 : 10,
-														   "Documento " + (document == null ? "" : document.getInternalName()) + " " + 
+														   "Documento " + (currDocument == null ? "" : currDocument.getInternalName()) + " " + 
 														   R01MBasePublicationTarget.getPublicationStateLabel(pubDef.getPublicationState()) + " correctamente." +
 														   " Repositorio de publicación: " + pubDef.getRepositoryOid());
 								
@@ -1509,8 +1509,8 @@ public class R01DPublisherManager
 				// Para los alias la ruta se hace relativa a la carpeta del documento
 				if ( objectType == 16 ) {
 					// Alias resource paths are made relative to the document folder, which is
-					// named language-internalName.
-					resourcePath = '/' + content.getDocument(documentOid).getLanguage()+ '-'
+					// named language_internalName.
+					resourcePath = '/' + content.getDocument(documentOid).getLanguage()+ '_'
 										   + content.getDocument(documentOid).getInternalName() + resourcePath;
 				}
 
@@ -1585,9 +1585,8 @@ public class R01DPublisherManager
 					}
 				}
 			} else if ( objectType == 21 ) {
-				// This reads the same property key as type 8, so only the default value differs.
 				final List<String> resourcesList = XMLProperties.getPropertyList(R01MConstants.API_APPCODE,
-						   																	    	  "contentModel/indexContentResourcesPaths/indexPath",
+						   																	    	  "contentModel/opendataContentResourcesPaths/opendataPath",
 																		   							  new String[]{ "/opendata/" });
 				final Properties values = new Properties();
 				values.put("contentInternalName",content.getInternalName());
@@ -2322,7 +2321,7 @@ public class R01DPublisherManager
 			//////////// ------------------------------------ Verificar si existe el fichero de variables
 			if (dsManager.doCheckFile(location,contentWorkareaRelativePath + "/" + R01MConstants.DOCUMENT_INDEX_FOLDER + "/" + 
                                                     "r01ContVars." + docInternalName + ".index.shtml" )) {
-				final InputStream fileStream = dsManager.doReadFile(location,contentWorkareaRelativePath + "/" + R01MConstants.CONTENT_INDEX_FOLDER + "/" + 
+				final InputStream fileStream = dsManager.doReadFile(location,contentWorkareaRelativePath + "/" + R01MConstants.DOCUMENT_INDEX_FOLDER + "/" + 
                                       									   "r01ContVars." + docInternalName + ".index.shtml" );
 	
 				String line = null;

@@ -146,7 +146,6 @@ public class R01DRawDataManager
 	/**
 	 * @see com.solmevo.r01m.datastore.R01MDataStoreManager#doGetFolderContents(com.solmevo.r01m.context.R01MUserContext, java.lang.String, java.lang.String, boolean, com.solmevo.r01m.datastore.R01MDataStoreItemFilter)
 	 */
-	@Override
 	public R01MDataStoreItem[] doGetFolderContents(final R01MUserContext context,
 												   final String waPath,final String folderWARelativePath,final boolean recursive,
 												   final R01MDataStoreItemFilter itemFilter)
@@ -494,7 +493,6 @@ public class R01DRawDataManager
 	 * This is the full form of doUpdateFile. The shorter overload calls it with append set to
 	 * false, which overwrites the file.
 	 */
-	@Override
 	@SuppressWarnings("unused")
 	public void doUpdateFile(final R01MUserContext context,
 				 			 final String waPath,final String fileWARelativePath,

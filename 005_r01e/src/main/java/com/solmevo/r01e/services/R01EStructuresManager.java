@@ -813,12 +813,12 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
                 
             	relationCMP = (R01ERelationEntityCMPLocal) relationsIterator.next();
                 
-                // Relations whose first label is not the target but is non-zero only register
-                // their second label as a standalone node; the parent link is built only from
-                // relations whose first label is 0, so a relation naming the target label as its
-                // first label is skipped entirely.
+                // Root relations (first label 0) only register their second label as a standalone
+                // node; the parent link is built from the relations whose first label is the parent
+                // of the second one. A relation naming the target label as its first label is
+                // skipped entirely.
                 if (relationCMP.getLabelId1() != labelNumericId) {
-                    if (relationCMP.getLabelId1() != 0) {
+                    if (relationCMP.getLabelId1() == 0) {
                         childLabels.put("" + relationCMP.getLabelId2(), "" + relationCMP.getLabelId2());
                                                 
                         if (!map.containsKey(""+relationCMP.getLabelId2())) {
@@ -831,9 +831,9 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
                             map.put("" + rootStructure.getRootLabelId(),rootStructure);
                         }
                     } else {
-                        // Here the first label id is 0, so the map key is "0"; every such relation
-                        // shares the same parent node, and each second label becomes a child of
-                        // it.
+                        // Here the first label is the parent: its node (found in the map or created)
+                        // gets the second label's node as a child, so the chain from the label up to
+                        // the root of the structure is built.
                         currRootStructure = null;                
                         if (map.containsKey("" + relationCMP.getLabelId1())) {
                             currRootStructure = (R01MStructureItem)map.get("" + relationCMP.getLabelId1());

@@ -69,7 +69,7 @@ public class R01GHistoryHelper
 				if (filter.getBeforeDate() != null) R01FLog.to("r01g.historyHelpper").info("\t\tFecha desde:" + filter.getBeforeDate().toString() + "\n");
 				if (filter.getAfterDate() != null) R01FLog.to("r01g.historyHelpper").info("\t\tFecha hasta:" + filter.getAfterDate().toString() + "\n");
 				if (filter.getAuthor() != null) R01FLog.to("r01g.historyHelpper").info("\t\tAutor:" + filter.getAuthor() + "\n");
-				if (filter.getAction() != null) R01FLog.to("r01g.historyHelpper").info("\t\tAutor:" + filter.getAction().toString() + "\n");
+				if (filter.getAction() != null) R01FLog.to("r01g.historyHelpper").info("\t\tAcción:" + filter.getAction().toString() + "\n");
 			}
 			R01GDAOHistoryManager manager = new R01GDAOHistoryManager(userCtx);
 			// The user's language from the context is passed so the records can be loaded in that

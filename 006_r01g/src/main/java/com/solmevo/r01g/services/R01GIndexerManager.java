@@ -21,7 +21,7 @@ public class R01GIndexerManager {
 
 	// Definición de variables
 
-	private static String LOG_TYPE_ID = "r01d.indexerProcessor";
+	private static String LOG_TYPE_ID = "r01g.indexerProcessor";
 
 	/**
 	 * Evaluated once at class load, so raising the log level later from OFF does not turn these

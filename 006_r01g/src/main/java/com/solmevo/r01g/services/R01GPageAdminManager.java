@@ -226,7 +226,7 @@ public class R01GPageAdminManager
 		msg.append("Portal:");
 		msg.append(page.getPortalOid());
 		msg.append(" ,Nombre interno:");
-		msg.append(page.getName());
+		msg.append(page.getInternalName());
 		R01GHistoryHelper.doInsertHistoryRecord(_userCtx,page.getOid(),"",page.getInternalName(),
 										  1,2,
 										  msg);
@@ -807,7 +807,7 @@ public class R01GPageAdminManager
 						msg.append("Portal:");
 						msg.append(page.getPortalOid());
 						msg.append(" ,Nombre interno:");
-						msg.append(page.getName());
+						msg.append(page.getInternalName());
 						msg.append(" ,Usuario:");
 						msg.append(_userCtx.getUserName());
 						msg.append(" , Tipo de acción:");

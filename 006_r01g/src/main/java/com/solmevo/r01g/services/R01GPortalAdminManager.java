@@ -573,10 +573,6 @@ public class R01GPortalAdminManager
 					   															   new ArrayList());
 			    Iterator itPortals = allPortalsOid.iterator();
 				while(itPortals.hasNext()){
-					// Both lists are recreated on every iteration, so the returned result reflects
-					// only the last portal that reached this point.
-					result[0] = new ArrayList();
-					result[1] = new ArrayList();		
 				    String currPortalOid = (String)itPortals.next();
 						if (excludePortalsRegenerationVAs!=null
 							   && !excludePortalsRegenerationVAs.isEmpty()
@@ -627,11 +623,9 @@ public class R01GPortalAdminManager
 								 // this portal.
 								 continue;
 							}
-						 // The same cumulative OK and not-OK lists are added again on each
-						 // iteration, so each slot holds a single list of those shared lists.
-						 result[0].add(allPortalsOK);
-						 result[1].add(allPortalsNotOK);			
 						}
+				result[0] = allPortalsOK;
+				result[1] = allPortalsNotOK;
 		   }
 		if (DEBUG) R01FLog.to("r01g.services").info("MODEL SERVER (end) : " + opDesc);
 		}		

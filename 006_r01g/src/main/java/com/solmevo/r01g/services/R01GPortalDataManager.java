@@ -30,7 +30,7 @@ public class R01GPortalDataManager
 	/////////////////////////////////////////////////////////////////////////////////////////
 	//	STATIC CONF
 	/////////////////////////////////////////////////////////////////////////////////////////
-	private static final boolean DEBUG = R01FLog.getLogLevel("r01g.dataAPI").intValue() != Level.OFF.intValue();
+	private static final boolean DEBUG = R01FLog.getLogLevel("r01m.dataAPI").intValue() != Level.OFF.intValue();
 	
 	/////////////////////////////////////////////////////////////////////////////////////////
 	//	MEMBERS
@@ -1143,7 +1143,7 @@ public class R01GPortalDataManager
 						
 		// consolidate this page resource file
 		return portalInDataStore.consolidatePortalResourceFile(resourceType, pageInternalName,
-															   resourceFileName);
+															   language, resourceFileName);
 	}
 	
 	/**

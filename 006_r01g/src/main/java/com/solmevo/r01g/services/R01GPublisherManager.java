@@ -279,8 +279,8 @@ public class R01GPublisherManager
 								 .info("R01GPublisherManager.prepareToPublish >>  ... lista de recursos a publicar creada: " + resourcesList.toString() + " para el objeto " + (StringUtils.isEmptyString(pubDef.getObjectOid()) ? " [empty / null] " : pubDef.getObjectOid()) + " de tipo " + Integer.toString(pubDef.getObjectType()));	
 				
 				// Consolidamos los ficheros a publicar en la zona de STAGING
-				if(((pubDef.getPublicationType() == 0) || (pubDef.getPublicationType() == 1)) && pubDef.getObjectType() != 13  || 
-						pubDef.getObjectType() != 17 || 
+				if(((pubDef.getPublicationType() == 0) || (pubDef.getPublicationType() == 1)) && pubDef.getObjectType() != 13  && 
+						pubDef.getObjectType() != 17 && 
 						pubDef.getObjectType() != 18) {
 					if(DEBUG) R01FLog.to(LOG_TYPE_ID)
 									 .info("R01GPublisherManager.prepareToPublish >> PASO 2: Consolidar todos los elementos a publicar en la zona de STAGING");
@@ -643,7 +643,7 @@ public class R01GPublisherManager
 					if(langAVs != null && !langAVs.isEmpty()) {
 
 						gendataDomainPrefix = XMLProperties.getProperty(R01MConstants.INTERNALAPI_APPCODE, "autonomy/gendataPrefixInAutonomy/default", "http://www.portal.example");
-						gendataDomainPrefix = XMLProperties.getProperty(R01MConstants.INTERNALAPI_APPCODE, "autonomy/gendataPrefixInAutonomy/" + pubDef.getRepositoryOid(), "http://www.portal.example");
+						gendataDomainPrefix = XMLProperties.getProperty(R01MConstants.INTERNALAPI_APPCODE, "autonomy/gendataPrefixInAutonomy/" + pubDef.getRepositoryOid(), gendataDomainPrefix);
 
 						Iterator it = langAVs.keySet().iterator();
 						while(it.hasNext()) {
@@ -761,7 +761,7 @@ public class R01GPublisherManager
 									 .info("R01GPublisherManager.postPublish >> Actualizada la información de publicación para el objeto " + (StringUtils.isEmptyString(pubDef.getObjectOid()) ? " [empty / null] " : pubDef.getObjectOid()) + " de tipo " + Integer.toString(pubDef.getObjectType()));
 									
 					//Historico
-					if(pubDef.getObjectType() == 10) {
+					if(pubDef.getObjectType() == 4) {
 						R01GHistoryHelper.doInsertHistoryRecord(this._userCtx, 
 								  								page.getOid(), 
 								  								pubDef.getRepositoryOid(), 
@@ -1530,11 +1530,11 @@ public class R01GPublisherManager
 			}catch(R01MDataStoreException dsEx) {
 				R01FLog.to(LOG_TYPE_ID)
 						.severe("Error al subir el fichero de publiciones del recurso " + objectOid + " de tipo " + 
-								 (objectType <= R01MConstants.OBJECT_DESCS.length && objectType >= 0 ? R01MConstants.OBJECT_DESCS[objectType] : " {tipo inválido: " + objectType + "}") +
+								 (objectType < R01MConstants.OBJECT_DESCS.length && objectType >= 0 ? R01MConstants.OBJECT_DESCS[objectType] : " {tipo inválido: " + objectType + "}") +
 								 " al datastore: " + 
 								 dsEx.getMessage());
 				throw new R01MPublisherException("Error al subir el fichero de publiciones del recurso " + objectOid + " de tipo " + 
-												 (objectType <= R01MConstants.OBJECT_DESCS.length && objectType >= 0 ? R01MConstants.OBJECT_DESCS[objectType] : " {tipo inválido: " + objectType + "}") +
+												 (objectType < R01MConstants.OBJECT_DESCS.length && objectType >= 0 ? R01MConstants.OBJECT_DESCS[objectType] : " {tipo inválido: " + objectType + "}") +
 												 " al datastore.",
 												 dsEx);
 			}
@@ -1718,6 +1718,7 @@ public class R01GPublisherManager
 					   (publicationState == 2 && repoPubCMPValue.getState() == 5)) {
 						try {
 							repoPubCMP.remove();
+							continue;
 						}catch (EJBException ejbEx) {
 							R01FLog.to(LOG_TYPE_ID)
 									.severe("PUBLISHERMANAGER >>>> No se puede crear la Publicación de la página " + pagePortal.getOid() + " en el " +
@@ -2391,7 +2392,7 @@ public class R01GPublisherManager
 								   (objectType == 11 ? " resourcesRelativePaths: " + resourcesRelativePaths.toString() + "\n" : "") +
 								   "repositoryOid" + ": " + (repositoryOid == null ? "[null]" : repositoryOid) + "\n" +
 								   "publicationType" + ": " + Integer.toString(publicationType) + "\n" +
-								   "publicationDate" + ": " + (publicationDate == null ? "[null]" : DateUtils.getDateFormated(publicationDate, "dd/mm/yyyy")));
+								   "publicationDate" + ": " + (publicationDate == null ? "[null]" : DateUtils.getDateFormated(publicationDate, "dd/MM/yyyy")));
 			// Before throwing, the failure is reported as a postPublish error. The user context is
 			// not null here because every step checks it first.
 			R01PClientFactory.getPublisherAPI().postPublishFinished(objectOid,

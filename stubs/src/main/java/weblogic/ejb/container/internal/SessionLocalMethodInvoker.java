@@ -28,7 +28,7 @@ public final class SessionLocalMethodInvoker {
             } catch (Throwable declared) {
                 app = declared;
             }
-            if (app != null) {
+            if (app != null && ContainerTx.isApplicationException(app)) {   // a rethrown EJBException is a system exception
                 ContainerTx.complete(began);
                 throw Sneaky.<RuntimeException>raise(app);
             }

@@ -30,7 +30,7 @@ public final class SessionRemoteMethodInvoker {
             } catch (Throwable declared) {
                 app = declared;
             }
-            if (app != null) {
+            if (app != null && ContainerTx.isApplicationException(app)) {   // a rethrown EJBException is a system exception
                 _complete(began, beanMethod);
                 throw Sneaky.<RuntimeException>raise(app);
             }

@@ -247,7 +247,7 @@ abstract class R01DBaseResourcesManager{
 								}
 								// The uploaded path is queued for publishing. The deleted path is
 								// queued for unpublishing.
-								if(htmlRenderResult != null && !StringUtils.isEmptyString(htmlRenderResult.toString())) {
+								if(htmlRenderResult instanceof java.io.ByteArrayInputStream && ((java.io.ByteArrayInputStream)htmlRenderResult).available() > 0) {
 									/* El contenido existe realmente, por tanto se sube el fichero HTML generado para los recursos al contenido */
 									dataStore.uploadAttachmentFile(documentOid,htmlResourcesFileDocumentRelativePath,htmlRenderResult);
 									if(publishGeneratedFile)
@@ -399,7 +399,7 @@ abstract class R01DBaseResourcesManager{
 							// remaining deletions.
 							continue;
 						}
-						filesToPublish.add(htmlResourcesFileDocumentRelativePath);
+						filesToPublish.add(document.getLanguage()+"_"+document.getInternalName()+"/"+htmlResourcesFileDocumentRelativePath);
 						try {
 							dataStore.deleteAttachmentFile(documentOid,htmlResourcesFileDocumentRelativePath);
 						} catch (R01MDataStoreException dsExc) {

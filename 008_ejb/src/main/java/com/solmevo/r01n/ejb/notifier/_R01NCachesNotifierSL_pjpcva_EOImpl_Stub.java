@@ -46,7 +46,7 @@ public final class _R01NCachesNotifierSL_pjpcva_EOImpl_Stub extends Stub
     }
 
     public final void reloadCatalogCache()
-        throws RemoteException
+        throws R01MJMSException, RemoteException
     {
         try
         {
@@ -119,7 +119,7 @@ public final class _R01NCachesNotifierSL_pjpcva_EOImpl_Stub extends Stub
      * reloadPortalCache.
      */
     public final void reloadPortalCache()
-        throws RemoteException
+        throws R01MJMSException, RemoteException
     {
         try
         {
@@ -161,7 +161,7 @@ public final class _R01NCachesNotifierSL_pjpcva_EOImpl_Stub extends Stub
      * resetPortalTemplatesCache.
      */
     public final void resetPortalTemplatesCache()
-        throws RemoteException
+        throws R01MJMSException, RemoteException
     {
         try
         {
@@ -203,7 +203,7 @@ public final class _R01NCachesNotifierSL_pjpcva_EOImpl_Stub extends Stub
      * reloadSearchEngineCache.
      */
     public final void reloadSearchEngineCache()
-        throws RemoteException
+        throws R01MJMSException, RemoteException
     {
         try
         {

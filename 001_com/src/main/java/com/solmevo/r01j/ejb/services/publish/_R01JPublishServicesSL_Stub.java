@@ -53,7 +53,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       return typeIds;
    }
 
-   public final void execPublish(R01PPublishDefinition r01PPublishDefinition) throws RemoteException {
+   public final void execPublish(R01PPublishDefinition r01PPublishDefinition) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -103,7 +103,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execPerformPublish(R01PPublishDefinition r01PPublishDefinition) throws RemoteException {
+   public final void execPerformPublish(R01PPublishDefinition r01PPublishDefinition) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -128,7 +128,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execPrepareToPublishFinished(String idPublish, int oper, String returned, Map result) throws RemoteException {
+   public final void execPrepareToPublishFinished(String idPublish, int oper, String returned, Map result) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -161,7 +161,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execPrePublishFinished(String idPublish, int oper, String returned, Map result) throws RemoteException {
+   public final void execPrePublishFinished(String idPublish, int oper, String returned, Map result) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -189,7 +189,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execPublishFinished(String idPublish, int oper, String returned, Map result) throws RemoteException {
+   public final void execPublishFinished(String idPublish, int oper, String returned, Map result) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -217,7 +217,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execPostPublishFinished(String idPublish, int oper, String returned, Map result) throws RemoteException {
+   public final void execPostPublishFinished(String idPublish, int oper, String returned, Map result) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -245,7 +245,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execRemoveDeployment(R01MPublish r01MPublisher) throws RemoteException {
+   public final void execRemoveDeployment(R01MPublish r01MPublisher) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -270,7 +270,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final R01MPublish execObtainPublicationInfoObject(String type, String user, int code, String date, List groups, String pass, String app, int mensaje, Date error) throws RemoteException {
+   public final R01MPublish execObtainPublicationInfoObject(String type, String user, int code, String date, List groups, String pass, String app, int mensaje, Date error) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {
@@ -309,7 +309,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
       }
    }
 
-   public final void execUpdateStatePublishInfo(String mensaje, int date, String user, int offset) throws RemoteException {
+   public final void execUpdateStatePublishInfo(String mensaje, int date, String user, int offset) throws R01MPublisherException, RemoteException {
       try {
          InputStream _input = null;
          try {

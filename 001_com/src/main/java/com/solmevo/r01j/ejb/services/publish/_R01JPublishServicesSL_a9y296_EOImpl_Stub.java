@@ -43,7 +43,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 		return _type_ids;
 	}
 
-	public final void execPublish(R01PPublishDefinition arg0) throws RemoteException {
+	public final void execPublish(R01PPublishDefinition arg0) throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -108,7 +108,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	/**
 	 * Same marshalling as execPublish, but with a different operation name sent to the server.
 	 */
-	public final void execPerformPublish(R01PPublishDefinition arg0) throws RemoteException {
+	public final void execPerformPublish(R01PPublishDefinition arg0) throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -148,7 +148,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 * order.
 	 */
 	public final void execPrepareToPublishFinished(String arg0, int arg1, String arg2, Map arg3)
-			throws RemoteException {
+			throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -194,7 +194,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 * Same wire layout as execPrepareToPublishFinished, with only the operation name differing.
 	 */
 	public final void execPrePublishFinished(String arg0, int arg1, String arg2, Map arg3)
-			throws RemoteException {
+			throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -236,7 +236,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 * Same wire layout as execPrepareToPublishFinished, with only the operation name differing.
 	 */
 	public final void execPublishFinished(String arg0, int arg1, String arg2, Map arg3)
-			throws RemoteException {
+			throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -278,7 +278,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 * Same wire layout as execPrepareToPublishFinished, with only the operation name differing.
 	 */
 	public final void execPostPublishFinished(String arg0, int arg1, String arg2, Map arg3)
-			throws RemoteException {
+			throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -320,7 +320,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 * Sends one R01MPublish value and returns nothing; errors come back through the same exception
 	 * mapping as the publish calls.
 	 */
-	public final void execRemoveDeployment(R01MPublish arg0) throws RemoteException {
+	public final void execRemoveDeployment(R01MPublish arg0) throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -361,7 +361,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 */
 	public final R01MPublish execObtainPublicationInfoObject(String arg0, String arg1, int arg2,
 			String arg3, List arg4, String arg5, String arg6, int arg7, Date arg8)
-			throws RemoteException {
+			throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {
@@ -419,7 +419,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 	 * Layout on the wire: string, int, string, int.
 	 */
 	public final void execUpdateStatePublishInfo(String arg0, int arg1, String arg2, int arg3)
-			throws RemoteException {
+			throws R01MPublisherException, RemoteException {
 		try {
 			org.omg.CORBA_2_3.portable.InputStream _in = null;
 			try {

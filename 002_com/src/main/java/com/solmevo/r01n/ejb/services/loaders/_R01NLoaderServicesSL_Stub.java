@@ -181,7 +181,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final Map loadAllServerConfig() throws RemoteException {
+   public final Map loadAllServerConfig() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -213,7 +213,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MServer loadServerConfig(String serverOid) throws RemoteException {
+   public final R01MServer loadServerConfig(String serverOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -246,7 +246,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadDataStoreConfig(String serverOid, String dataStoreOid) throws RemoteException {
+   public final void reloadDataStoreConfig(String serverOid, String dataStoreOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -278,7 +278,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadAreaConfig(String serverOid, String dataStoreOid, String areaOid) throws RemoteException {
+   public final void reloadAreaConfig(String serverOid, String dataStoreOid, String areaOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -309,7 +309,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadWorkAreaConfig(String serverOid, String dataStoreOid, String areaOid, String workAreaOid) throws RemoteException {
+   public final void reloadWorkAreaConfig(String serverOid, String dataStoreOid, String areaOid, String workAreaOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -340,7 +340,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadWorkAreaExtendedInfo() throws RemoteException {
+   public final void reloadWorkAreaExtendedInfo() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -368,7 +368,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MWorkAreaExtendedInfo loadWorkAreaExtendedInfo() throws RemoteException {
+   public final R01MWorkAreaExtendedInfo loadWorkAreaExtendedInfo() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -394,7 +394,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MContentCluster loadClusterConfig(String clusterOid) throws RemoteException {
+   public final R01MContentCluster loadClusterConfig(String clusterOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -423,7 +423,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final String[] loadClustersOids() throws RemoteException {
+   public final String[] loadClustersOids() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -454,7 +454,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
     * The language-keyed lookups below (loadLanguages through loadMunicipalities) declare
     * R01MMiscDataLoadException instead of the config-load exception.
     */
-   public final Map loadLanguages(String language) throws RemoteException {
+   public final Map loadLanguages(String language) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -483,7 +483,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final Map loadDeepthLevels(String language) throws RemoteException {
+   public final Map loadDeepthLevels(String language) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -510,7 +510,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final Map loadEvents(String language) throws RemoteException {
+   public final Map loadEvents(String language) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -537,7 +537,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final Map loadStatus(String language) throws RemoteException {
+   public final Map loadStatus(String language) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -564,7 +564,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final Map loadUpdatePeriods(String language) throws RemoteException {
+   public final Map loadUpdatePeriods(String language) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -591,7 +591,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final Map loadProvinces(String language) throws RemoteException {
+   public final Map loadProvinces(String language) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -621,7 +621,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
    /**
     * language is written before provinceOid, matching the server's parameter order.
     */
-   public final Map loadMunicipalities(String language, String provinceOid) throws RemoteException {
+   public final Map loadMunicipalities(String language, String provinceOid) throws R01MMiscDataLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -652,7 +652,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
    /**
     * appCode and configName together select the configuration. Both are sent even when null.
     */
-   public final R01MTypologyManagementConfig loadTypologyManagementConfig(String appCode, String configName) throws RemoteException {
+   public final R01MTypologyManagementConfig loadTypologyManagementConfig(String appCode, String configName) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -680,7 +680,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(String appCode, String configName) throws RemoteException {
+   public final R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(String appCode, String configName) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -712,7 +712,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
     * This method returns the template resources as a Properties value. The server's Properties
     * subclass, if any, must also be loadable on the client.
     */
-   public final Properties loadTemplateResources(String appCode, String configName) throws RemoteException {
+   public final Properties loadTemplateResources(String appCode, String configName) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -847,7 +847,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(String appCode, String configName) throws RemoteException {
+   public final R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(String appCode, String configName) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -878,7 +878,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
    /**
     * The family is addressed by a path of four ids, written outermost first.
     */
-   public final R01MFamilyStorageConfig getFamilyStorageConfig(String serverOid, String dataStoreOid, String clusterOid, String familyOid) throws RemoteException {
+   public final R01MFamilyStorageConfig getFamilyStorageConfig(String serverOid, String dataStoreOid, String clusterOid, String familyOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -911,7 +911,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
    /**
     * Same path as getFamilyStorageConfig plus typeOid, written last.
     */
-   public final R01MTypeStorageConfig getTypeStorageConfig(String serverOid, String dataStoreOid, String clusterOid, String familyOid, String typeOid) throws RemoteException {
+   public final R01MTypeStorageConfig getTypeStorageConfig(String serverOid, String dataStoreOid, String clusterOid, String familyOid, String typeOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -946,7 +946,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
     * This method returns every group configuration as one Map value. The whole map is built and
     * sent in a single reply.
     */
-   public final Map loadAllGroupConfig() throws RemoteException {
+   public final Map loadAllGroupConfig() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -971,7 +971,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MEntityGroup loadGroupConfig(String groupOid) throws RemoteException {
+   public final R01MEntityGroup loadGroupConfig(String groupOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1000,7 +1000,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadGroupConfig(String groupOid) throws RemoteException {
+   public final void reloadGroupConfig(String groupOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1030,7 +1030,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
    /**
     * groupOid is written before entityOid. The server reads them by position.
     */
-   public final void reloadEntityConfig(String groupOid, String entityOid) throws RemoteException {
+   public final void reloadEntityConfig(String groupOid, String entityOid) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1061,7 +1061,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
    /**
     * This call takes no arguments and can fail with R01MConfigLoadException.
     */
-   public final R01MLinkedRelationsGroup loadLinkedRelationsConfig() throws RemoteException {
+   public final R01MLinkedRelationsGroup loadLinkedRelationsConfig() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1086,7 +1086,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadLinkedRelationsConfig() throws RemoteException {
+   public final void reloadLinkedRelationsConfig() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1112,7 +1112,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MResourcesContainerManagementConfig loadResourcesContainerConfig() throws RemoteException {
+   public final R01MResourcesContainerManagementConfig loadResourcesContainerConfig() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1138,7 +1138,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final void reloadResourcesContainerConfig() throws RemoteException {
+   public final void reloadResourcesContainerConfig() throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1168,7 +1168,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
     * The UI configuration loaders below each take only appCode and return a per-application value
     * object.
     */
-   public final R01MAppTips loadUITipsAppConfig(String appCode) throws RemoteException {
+   public final R01MAppTips loadUITipsAppConfig(String appCode) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1195,7 +1195,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MAppHelps loadUIHelpsAppConfig(String appCode) throws RemoteException {
+   public final R01MAppHelps loadUIHelpsAppConfig(String appCode) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1222,7 +1222,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MAppTagLinks loadConfigTagLinks(String appCode) throws RemoteException {
+   public final R01MAppTagLinks loadConfigTagLinks(String appCode) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1249,7 +1249,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
       }
    }
 
-   public final R01MAppParameters loadUIParametersAppConfig(String appCode) throws RemoteException {
+   public final R01MAppParameters loadUIParametersAppConfig(String appCode) throws R01MConfigLoadException, RemoteException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 
@@ -1354,7 +1354,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
     * This method removes the remote bean. It is the only EJBObject method here with a declared
     * user exception.
     */
-   public final void remove() throws RemoteException {
+   public final void remove() throws RemoteException, RemoveException {
       try {
          org.omg.CORBA_2_3.portable.InputStream in = null;
 

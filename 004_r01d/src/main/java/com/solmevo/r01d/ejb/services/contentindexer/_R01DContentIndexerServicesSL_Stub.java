@@ -25,7 +25,7 @@ final public class _R01DContentIndexerServicesSL_Stub extends Stub implements R0
     public String[] _ids() { return _type_ids; }
 
     
-    final public java.util.Map prepareToIndex(R01MIndexDefinition arg0) throws java.rmi.RemoteException {
+    final public java.util.Map prepareToIndex(R01MIndexDefinition arg0) throws com.solmevo.r01m.exceptions.R01MSearchIndexerException, java.rmi.RemoteException {
         // Loop so a RemarshalException can resend the whole request; every other outcome returns
         // or throws, ending the loop.
         while(true) {

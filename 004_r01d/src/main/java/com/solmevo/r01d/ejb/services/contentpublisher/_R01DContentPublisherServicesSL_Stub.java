@@ -47,7 +47,7 @@ public final class _R01DContentPublisherServicesSL_Stub extends Stub implements
     }
 
     public final void prepareToPublish(R01PPublishDefinition publishDefinition)
-            throws RemoteException {
+            throws R01MPublisherException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -103,7 +103,7 @@ public final class _R01DContentPublisherServicesSL_Stub extends Stub implements
     }
 
     public final void prePublish(R01PPublishDefinition publishDefinition)
-            throws RemoteException {
+            throws R01MPublisherException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -132,7 +132,7 @@ public final class _R01DContentPublisherServicesSL_Stub extends Stub implements
     }
 
     public final void publish(R01PPublishDefinition publishDefinition)
-            throws RemoteException {
+            throws R01MPublisherException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -161,7 +161,7 @@ public final class _R01DContentPublisherServicesSL_Stub extends Stub implements
     }
 
     public final void postPublish(R01PPublishDefinition publishDefinition)
-            throws RemoteException {
+            throws R01MPublisherException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -191,7 +191,7 @@ public final class _R01DContentPublisherServicesSL_Stub extends Stub implements
     }
 
     public final void updateStatePublishInfo(String id, int status,
-            String message, int errorId) throws RemoteException {
+            String message, int errorId) throws R01MPublisherException, RemoteException {
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {

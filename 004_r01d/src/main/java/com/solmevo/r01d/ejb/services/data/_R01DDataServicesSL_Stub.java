@@ -31,7 +31,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * the server. The user context, content, folder and data file ids are sent in that order, and
      * a single boolean comes back.
      */
-    public final boolean doCheckDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws java.rmi.RemoteException{
+    public final boolean doCheckDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -130,7 +130,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Same wire layout as doCheckDataFile, with an attachment file id in fourth place. The server
      * tells the two apart by the operation name alone.
      */
-    public final boolean doCheckAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentFileId) throws java.rmi.RemoteException{
+    public final boolean doCheckAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -166,7 +166,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * positions past 2 GB can be addressed. The number of bytes asked for is limited to a 32-bit
      * int.
      */
-    public final byte[] doDownloadDataFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId, long seek, int size) throws java.rmi.RemoteException{
+    public final byte[] doDownloadDataFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId, long seek, int size) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -208,7 +208,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Downloads a whole data file as a serialized InputStream value. All the stream's content
      * travels in one reply, unlike the chunked variant.
      */
-    public final java.io.InputStream doDownloadDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws java.rmi.RemoteException{
+    public final java.io.InputStream doDownloadDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -245,7 +245,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Chunked download for document files. The seek and size rules are the same as in
      * doDownloadDataFileChunk.
      */
-    public final byte[] doDownloadDocumentFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String documentsFileId, long seek, int size) throws java.rmi.RemoteException{
+    public final byte[] doDownloadDocumentFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String documentsFileId, long seek, int size) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -283,7 +283,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Chunked download for attachment files. The id sent in fourth place is an attachment file id.
      */
-    public final byte[] doDownloadAttachmentFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentFileId, long seek, int size) throws java.rmi.RemoteException{
+    public final byte[] doDownloadAttachmentFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentFileId, long seek, int size) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -320,7 +320,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Whole-file download for document files. It returns a serialized InputStream value like
      * doDownloadDataFile.
      */
-    public final java.io.InputStream doDownloadDocumentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String documentFileId) throws java.rmi.RemoteException{
+    public final java.io.InputStream doDownloadDocumentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String documentFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -354,7 +354,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Whole-file download for attachment files. It returns a serialized InputStream value.
      */
-    public final java.io.InputStream doDownloadAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentFileId) throws java.rmi.RemoteException{
+    public final java.io.InputStream doDownloadAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -395,7 +395,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Lists a document folder. The boolean attributes is sent after the three ids, and an array of
      * data store items comes back.
      */
-    public final com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetDocumentFolderContents(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, boolean attributes) throws java.rmi.RemoteException{
+    public final com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetDocumentFolderContents(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, boolean attributes) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -443,7 +443,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Lists a content folder without any contentId. Unlike the document folder listing, the
      * boolean is sent second, right after the folder id.
      */
-    public final com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetContentFolderContents(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String folderId, boolean attributes, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter, com.solmevo.r01m.datastore.R01MDataStoreItemFilter sortField) throws java.rmi.RemoteException{
+    public final com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetContentFolderContents(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String folderId, boolean attributes, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter, com.solmevo.r01m.datastore.R01MDataStoreItemFilter sortField) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -482,7 +482,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Document folder listing with a filter and a sort argument. It is a separate remote operation
      * from the five-argument overload above, not a default-argument form of it.
      */
-    public final com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetDocumentFolderContents(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, boolean attributes, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter, com.solmevo.r01m.datastore.R01MDataStoreItemFilter sortField) throws java.rmi.RemoteException{
+    public final com.solmevo.r01m.objects.datastore.R01MDataStoreItem[] doGetDocumentFolderContents(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, boolean attributes, com.solmevo.r01m.datastore.R01MDataStoreItemFilter filter, com.solmevo.r01m.datastore.R01MDataStoreItemFilter sortField) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -528,7 +528,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Reads a data file's attributes as a Properties value. A null reply is possible because the
      * result is a value type.
      */
-    public final java.util.Properties doGetDataFileAttributes(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws java.rmi.RemoteException{
+    public final java.util.Properties doGetDataFileAttributes(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -565,7 +565,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Uploads a whole data file. The InputStream argument is serialized into the request and does
      * not stream. Its content therefore has to fit in a single request.
      */
-    public final void doUploadDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.io.InputStream inputStream) throws java.rmi.RemoteException{
+    public final void doUploadDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.io.InputStream inputStream) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -606,7 +606,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Same arguments as doUploadDataFile, sent to the operation for document folders. Only the
      * operation name differs on the wire.
      */
-    public final void doUploadDataFileToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.io.InputStream inputStream) throws java.rmi.RemoteException{
+    public final void doUploadDataFileToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.io.InputStream inputStream) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -642,7 +642,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Uploads one chunk of a data file. blob is written as a byte[] value, and appendSeek as a
      * 64-bit offset after it.
      */
-    public final void doUploadDataFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, byte[] blob, long appendSeek) throws java.rmi.RemoteException{
+    public final void doUploadDataFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, byte[] blob, long appendSeek) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -683,7 +683,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Chunk upload for document folders. Its layout matches doUploadDataFileChunk exactly.
      */
-    public final void doUploadDataFileChunkToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, byte[] blob, long appendSeek) throws java.rmi.RemoteException{
+    public final void doUploadDataFileChunkToDocumentFolder(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, byte[] blob, long appendSeek) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -719,7 +719,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Uploads a whole generated file. The seven string arguments are sent in declaration order,
      * from the user context through subDirectory, and the stream comes last.
      */
-    public final void doUploadGeneratedFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.lang.String fileName, java.lang.String mimeType, java.lang.String subDirectory, java.io.InputStream inputStream) throws java.rmi.RemoteException{
+    public final void doUploadGeneratedFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.lang.String fileName, java.lang.String mimeType, java.lang.String subDirectory, java.io.InputStream inputStream) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -760,7 +760,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Chunked upload of a generated file. The trailing long goes out as a 64-bit long long.
      */
-    public final void doUploadGeneratedFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.lang.String fileName, java.lang.String mimeType, java.lang.String subDirectory, byte[] bytes, long length) throws java.rmi.RemoteException{
+    public final void doUploadGeneratedFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.lang.String fileName, java.lang.String mimeType, java.lang.String subDirectory, byte[] bytes, long length) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -800,7 +800,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Uploads a file into a content, with no folder or tuple id. It takes four arguments in total.
      */
-    public final void doUploadFileInContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String fileName, java.io.InputStream inputStream) throws java.rmi.RemoteException{
+    public final void doUploadFileInContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String fileName, java.io.InputStream inputStream) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -835,7 +835,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Chunked upload into a content. The 64-bit length follows the bytes.
      */
-    public final void doUploadFileInContentChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String fileName, byte[] bytes, long length) throws java.rmi.RemoteException{
+    public final void doUploadFileInContentChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String fileName, byte[] bytes, long length) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -869,7 +869,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Uploads an attachment file. The fourth string is an attachment type, not a file id.
      */
-    public final void doUploadAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentType, java.io.InputStream inputStream) throws java.rmi.RemoteException{
+    public final void doUploadAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentType, java.io.InputStream inputStream) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -904,7 +904,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Chunked attachment upload. Its argument order matches doUploadAttachmentFile, with bytes and
      * a 64-bit length replacing the stream.
      */
-    public final void doUploadAttachmentFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentType, byte[] bytes, long length) throws java.rmi.RemoteException{
+    public final void doUploadAttachmentFileChunk(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentType, byte[] bytes, long length) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -940,7 +940,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Asks the server to extract a zip into a content. Only the context, contentId and path are
      * sent, so no file data travels with this call.
      */
-    public final void doExtractZipFileIntoContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String path) throws java.rmi.RemoteException{
+    public final void doExtractZipFileIntoContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String path) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -979,7 +979,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Uploads a publish file. The stream parameter is declared as ByteArrayInputStream, so the
      * server side declares the same type.
      */
-    public final void doUploadPublishFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String publishFileId, java.lang.String fileName, java.io.ByteArrayInputStream inputStream) throws java.rmi.RemoteException{
+    public final void doUploadPublishFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String publishFileId, java.lang.String fileName, java.io.ByteArrayInputStream inputStream) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1015,7 +1015,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Downloads a publish file as a serialized InputStream value. The publish file id and file
      * name are sent in that order.
      */
-    public final java.io.InputStream doDownloadPublishFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String publishFileId, java.lang.String fileName) throws java.rmi.RemoteException{
+    public final java.io.InputStream doDownloadPublishFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String publishFileId, java.lang.String fileName) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1050,7 +1050,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * ones, then the filter. Swapping the pairs would make the server copy in the opposite
      * direction.
      */
-    public final void doCopyFilesFromContentToContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String sourceDesignId, java.lang.String sourceContainerId, java.lang.String targetDesignId, java.lang.String targetContainerId, com.solmevo.r01m.datastore.R01MDataStoreItemFilter fileFilter) throws java.rmi.RemoteException{
+    public final void doCopyFilesFromContentToContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String sourceDesignId, java.lang.String sourceContainerId, java.lang.String targetDesignId, java.lang.String targetContainerId, com.solmevo.r01m.datastore.R01MDataStoreItemFilter fileFilter) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1088,7 +1088,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Copies one attachment file between documents. Only a source content id is sent, and the
      * target is given by its tuple builder id alone.
      */
-    public final void doCopyAttachmentFileFromDocumentToAnother(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String sourceContentId, java.lang.String sourceTupleBuilderId, java.lang.String targetTupleBuilderId, java.lang.String fileId) throws java.rmi.RemoteException{
+    public final void doCopyAttachmentFileFromDocumentToAnother(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String sourceContentId, java.lang.String sourceTupleBuilderId, java.lang.String targetTupleBuilderId, java.lang.String fileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1123,7 +1123,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Writes a data file's attributes as a Properties value. The data file is given by
      * tupleBuilderId here, where the attribute read takes a dataFileId.
      */
-    public final void doSetDataFileAttributes(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.util.Properties attributes) throws java.rmi.RemoteException{
+    public final void doSetDataFileAttributes(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.util.Properties attributes) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1158,7 +1158,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Deletes a data file by id. No result comes back; success shows only as a normal return.
      */
-    public final void doDeleteDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws java.rmi.RemoteException{
+    public final void doDeleteDataFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String dataFileId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1191,7 +1191,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Deletes a generated file by name within a content, folder and tuple.
      */
-    public final void doDeleteGeneratedFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.lang.String fileName) throws java.rmi.RemoteException{
+    public final void doDeleteGeneratedFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String tupleBuilderId, java.lang.String fileName) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1225,7 +1225,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * Deletes an attachment by type, not by file id.
      */
-    public final void doDeleteAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentType) throws java.rmi.RemoteException{
+    public final void doDeleteAttachmentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String folderId, java.lang.String attachmentType) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1259,7 +1259,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * The operation name string is sent exactly as spelled in the method name and must match the
      * server's name letter for letter.
      */
-    public final void doSubmmitDocument(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String tupleBuilderId) throws java.rmi.RemoteException{
+    public final void doSubmmitDocument(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String tupleBuilderId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1291,7 +1291,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * The smallest request in this service: the user context and one content id.
      */
-    public final void doSubmmitContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId) throws java.rmi.RemoteException{
+    public final void doSubmmitContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1323,7 +1323,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
      * Argument order here is contentId, tupleBuilderId, folderId. Most other methods put folderId
      * before tupleBuilderId, so a change here must follow this method's own order.
      */
-    public final void doSubmmitDocumentFolder(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String tupleBuilderId, java.lang.String folderId) throws java.rmi.RemoteException{
+    public final void doSubmmitDocumentFolder(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String tupleBuilderId, java.lang.String folderId) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1356,7 +1356,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * contentId, tupleBuilderId and fileName are sent in that order.
      */
-    public final void doSubmmitDocumentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String tupleBuilderId, java.lang.String fileName) throws java.rmi.RemoteException{
+    public final void doSubmmitDocumentFile(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String tupleBuilderId, java.lang.String fileName) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {
@@ -1389,7 +1389,7 @@ public final class _R01DDataServicesSL_Stub extends javax.rmi.CORBA.Stub impleme
     /**
      * The third string is a MIME type, and no file name is sent.
      */
-    public final void doSubmmitFileInContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String mimeType) throws java.rmi.RemoteException{
+    public final void doSubmmitFileInContent(com.solmevo.r01m.context.R01MUserContext userContext, java.lang.String contentId, java.lang.String mimeType) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MContentModelException, java.rmi.RemoteException{
         try {
             org.omg.CORBA_2_3.portable.InputStream $in = null;
             try {

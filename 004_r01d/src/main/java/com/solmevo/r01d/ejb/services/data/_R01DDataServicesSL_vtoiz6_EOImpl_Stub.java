@@ -69,7 +69,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * the local type.
      */
     public final boolean doCheckDataFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       // The outer try exists only to catch CORBA system exceptions raised anywhere inside,
       // including during marshalling or while decoding an application exception. These are turned
@@ -157,7 +157,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * takes three strings and returns a boolean.
      */
     public final boolean doCheckAttachmentFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         InputStream _is = null;
@@ -198,7 +198,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * count. The server returns the bytes as one array.
      */
     public final byte[] doDownloadDataFileChunk(R01MUserContext context, String arg1, String arg2, String arg3, long offset, int length)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -247,7 +247,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * java.io.InputStream.
      */
     public final java.io.InputStream doDownloadDataFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -288,7 +288,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * three strings, then a 64-bit offset, then a 32-bit length.
      */
     public final byte[] doDownloadDocumentFileChunk(R01MUserContext context, String arg1, String arg2, String arg3, long offset, int length)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -331,7 +331,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * downloads.
      */
     public final byte[] doDownloadAttachmentFileChunk(R01MUserContext context, String arg1, String arg2, String arg3, long offset, int length)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -371,7 +371,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Whole-file download for a document file. The result is read as an InputStream value.
      */
     public final java.io.InputStream doDownloadDocumentFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -408,7 +408,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Whole-file download for an attachment file. The result is read as an InputStream value.
      */
     public final java.io.InputStream doDownloadAttachmentFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -446,7 +446,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * filters.
      */
     public final R01MDataStoreItem[] doGetDocumentFolderContents(R01MUserContext context, String arg1, String arg2, String arg3, boolean flag)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -493,7 +493,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * so it goes out unmangled.
      */
     public final R01MDataStoreItem[] doGetContentFolderContents(R01MUserContext context, String arg1, boolean flag, R01MDataStoreItemFilter filter1, R01MDataStoreItemFilter filter2)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -535,7 +535,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * The second overload of doGetDocumentFolderContents. It adds two filters after the flag.
      */
     public final R01MDataStoreItem[] doGetDocumentFolderContents(R01MUserContext context, String arg1, String arg2, String arg3, boolean flag, R01MDataStoreItemFilter filter1, R01MDataStoreItemFilter filter2)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -582,7 +582,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Reads a data file's attributes, which the server returns as a Properties object.
      */
     public final Properties doGetDataFileAttributes(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -622,7 +622,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * is the only confirmation.
      */
     public final void doUploadDataFile(R01MUserContext context, String arg1, String arg2, String arg3, java.io.InputStream input)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -664,7 +664,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * sent under a different operation name.
      */
     public final void doUploadDataFileToDocumentFolder(R01MUserContext context, String arg1, String arg2, String arg3, java.io.InputStream input)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -702,7 +702,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * belong.
      */
     public final void doUploadDataFileChunk(R01MUserContext context, String arg1, String arg2, String arg3, byte[] data, long offset)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -742,7 +742,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * three strings, the bytes, then the offset.
      */
     public final void doUploadDataFileChunkToDocumentFolder(R01MUserContext context, String arg1, String arg2, String arg3, byte[] data, long offset)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -781,7 +781,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * the stream.
      */
     public final void doUploadGeneratedFile(R01MUserContext context, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, java.io.InputStream input)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -822,7 +822,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Chunked form of doUploadGeneratedFile: six strings, then the bytes, then the 64-bit offset.
      */
     public final void doUploadGeneratedFileChunk(R01MUserContext context, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6, byte[] data, long offset)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -863,7 +863,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Uploads a file into a content. It takes only two strings before the stream, not three.
      */
     public final void doUploadFileInContent(R01MUserContext context, String arg1, String arg2, java.io.InputStream input)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -898,7 +898,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Chunked upload into a content: two strings, the bytes, then the offset.
      */
     public final void doUploadFileInContentChunk(R01MUserContext context, String arg1, String arg2, byte[] data, long offset)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -935,7 +935,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Whole-file upload of an attachment. It takes three strings and then the stream.
      */
     public final void doUploadAttachmentFile(R01MUserContext context, String arg1, String arg2, String arg3, java.io.InputStream input)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -971,7 +971,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Chunked attachment upload: three strings, then the bytes, then the offset.
      */
     public final void doUploadAttachmentFileChunk(R01MUserContext context, String arg1, String arg2, String arg3, byte[] data, long offset)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1010,7 +1010,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * travels in this request.
      */
     public final void doExtractZipFileIntoContent(R01MUserContext context, String arg1, String arg2)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1045,7 +1045,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * ByteArrayInputStream type.
      */
     public final void doUploadPublishFile(R01MUserContext context, String arg1, String arg2, ByteArrayInputStream input)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1083,7 +1083,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * value.
      */
     public final java.io.InputStream doDownloadPublishFile(R01MUserContext context, String arg1, String arg2)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1122,7 +1122,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * filter.
      */
     public final void doCopyFilesFromContentToContent(R01MUserContext context, String arg1, String arg2, String arg3, String arg4, R01MDataStoreItemFilter filter)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1160,7 +1160,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Copies one attachment between documents. It takes four strings and no payload.
      */
     public final void doCopyAttachmentFileFromDocumentToAnother(R01MUserContext context, String arg1, String arg2, String arg3, String arg4)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1196,7 +1196,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Replaces a data file's attributes with the Properties given.
      */
     public final void doSetDataFileAttributes(R01MUserContext context, String arg1, String arg2, String arg3, Properties attributes)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1233,7 +1233,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Deletes a data file identified by three strings. The reply has no body.
      */
     public final void doDeleteDataFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1267,7 +1267,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Deletes a generated file. It takes four strings, not the six used for upload.
      */
     public final void doDeleteGeneratedFile(R01MUserContext context, String arg1, String arg2, String arg3, String arg4)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1302,7 +1302,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Deletes an attachment file identified by three strings.
      */
     public final void doDeleteAttachmentFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1337,7 +1337,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * doSubmmitDocument and must match the server's name as written.
      */
     public final void doSubmmitDocument(R01MUserContext context, String arg1, String arg2)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1370,7 +1370,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Submits a content identified by a single string after the user context.
      */
     public final void doSubmmitContent(R01MUserContext context, String arg1)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1402,7 +1402,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Submits a document folder identified by three strings.
      */
     public final void doSubmmitDocumentFolder(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1437,7 +1437,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * doSubmmitDocumentFolder, but the operation name differs.
      */
     public final void doSubmmitDocumentFile(R01MUserContext context, String arg1, String arg2, String arg3)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;
@@ -1471,7 +1471,7 @@ public final class _R01DDataServicesSL_vtoiz6_EOImpl_Stub extends Stub
      * Submits a file inside a content, identified by two strings.
      */
     public final void doSubmmitFileInContent(R01MUserContext context, String arg1, String arg2)
-      throws RemoteException
+      throws R01MSecurityException, R01MContentModelException, RemoteException
     {
       try {
         org.omg.CORBA_2_3.portable.InputStream _is = null;

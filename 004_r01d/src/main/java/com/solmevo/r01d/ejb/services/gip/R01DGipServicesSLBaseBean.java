@@ -198,13 +198,11 @@ public class R01DGipServicesSLBaseBean
 	throws EJBException,
 		   R01MSecurityException, 
 		   R01MGIPException {	
-		// This overload does not forward the language. Only the user context and the node code
-		// reach the manager.
 		try {
 			if (DEBUG)	R01FLog.to("r01d.services").info("\tR01DGIPServicesSL.doGetArbolEstructura()...");
 			
 			R01DGipManager manager = new R01DGipManager();
-			return manager.doGetArbolEstructura(userContext,codNodo);
+			return manager.doGetArbolEstructura(userContext,_lang,codNodo);
 		} catch (R01MSecurityException secEx ) {
 			throw new EJBException(secEx);	
 		} catch (R01MGIPException cmEx) {

@@ -32,7 +32,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	public String[] _ids() { return _type_ids; }
 
 	
-	public final com.solmevo.r01m.objects.gip.R01MGipOrgDetails doGetGipOrgDetails(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nombreGrupo) throws java.rmi.RemoteException
+	public final com.solmevo.r01m.objects.gip.R01MGipOrgDetails doGetGipOrgDetails(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nombreGrupo) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		// The outer try turns any CORBA SystemException, including ones thrown while decoding a
 		// reply, into the matching RemoteException.
@@ -80,7 +80,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -117,7 +117,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura, int depth) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolDepartamento(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura, int depth) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -156,7 +156,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoRaiz) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoRaiz) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -191,7 +191,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -227,7 +227,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura, int depth) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.tree.TreeImpl doGetArbolEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura, int depth) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -262,7 +262,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.tree.TreeImpl doGetOrganigrama(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura, int maxDepth) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.tree.TreeImpl doGetOrganigrama(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoInicial, java.lang.String tipoEstructura, int maxDepth) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -301,7 +301,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final java.lang.String doGetCodigoEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodo) throws java.rmi.RemoteException
+	public final java.lang.String doGetCodigoEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodo) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -336,7 +336,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final java.lang.String doGetDepartamentoFromNodoEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoOrganigrama) throws java.rmi.RemoteException
+	public final java.lang.String doGetDepartamentoFromNodoEstructura(com.solmevo.r01m.context.R01MUserContext context, java.lang.String nodoOrganigrama) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -369,7 +369,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final java.lang.String doGetNodoEstructuraFromDepartamento(com.solmevo.r01m.context.R01MUserContext context, java.lang.String codigoDepartamento) throws java.rmi.RemoteException
+	public final java.lang.String doGetNodoEstructuraFromDepartamento(com.solmevo.r01m.context.R01MUserContext context, java.lang.String codigoDepartamento) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;
@@ -402,7 +402,7 @@ public final class _R01DGipServicesSL_53e1va_EOImpl_Stub extends javax.rmi.CORBA
 	}
 
 
-	public final com.solmevo.r01f.objects.listelements.ListElementCollection doGetNombreDepartamentos(com.solmevo.r01m.context.R01MUserContext context, java.lang.String tipoEstructura) throws java.rmi.RemoteException
+	public final com.solmevo.r01f.objects.listelements.ListElementCollection doGetNombreDepartamentos(com.solmevo.r01m.context.R01MUserContext context, java.lang.String tipoEstructura) throws com.solmevo.r01m.exceptions.R01MSecurityException, com.solmevo.r01m.exceptions.R01MGIPException, java.rmi.RemoteException
 	{
 		try {
 			org.omg.CORBA_2_3.portable.InputStream  _in = null;

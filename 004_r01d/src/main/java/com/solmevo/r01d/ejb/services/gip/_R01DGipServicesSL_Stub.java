@@ -53,7 +53,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * arguments must be written in the order of the Java signature, since the receiving side reads
    * them in that same order.
    */
-  public final R01MGipOrgDetails doGetGipOrgDetails(R01MUserContext paramR01MUserContext, String paramString) throws RemoteException
+  public final R01MGipOrgDetails doGetGipOrgDetails(R01MUserContext paramR01MUserContext, String paramString) throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -139,7 +139,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * parameter list changes the name that the server must recognise.
    */
   public final TreeImpl doGetArbolDepartamento(R01MUserContext paramR01MUserContext, String paramString1, String paramString2)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -189,7 +189,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * This overload adds an int, so "__long" is appended to the mangled operation name.
    */
   public final TreeImpl doGetArbolDepartamento(R01MUserContext paramR01MUserContext, String paramString1, String paramString2, int paramInt)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -241,7 +241,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * CORBA_WStringValue, which is what tells it apart from the two-string form.
    */
   public final TreeImpl doGetArbolEstructura(R01MUserContext paramR01MUserContext, String paramString)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -289,7 +289,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * The two calls are told apart by the method prefix of the operation name.
    */
   public final TreeImpl doGetArbolEstructura(R01MUserContext paramR01MUserContext, String paramString1, String paramString2)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -338,7 +338,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * strings.
    */
   public final TreeImpl doGetArbolEstructura(R01MUserContext paramR01MUserContext, String paramString1, String paramString2, int paramInt)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -387,7 +387,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * This method is not overloaded, so its operation name stays plain even though it takes an int.
    */
   public final TreeImpl doGetOrganigrama(R01MUserContext paramR01MUserContext, String paramString1, String paramString2, int paramInt)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -437,7 +437,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * arrive as null.
    */
   public final String doGetCodigoEstructura(R01MUserContext paramR01MUserContext, String paramString)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -487,7 +487,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * comes back.
    */
   public final String doGetDepartamentoFromNodoEstructura(R01MUserContext paramR01MUserContext, String paramString)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -535,7 +535,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * name differs.
    */
   public final String doGetNodoEstructuraFromDepartamento(R01MUserContext paramR01MUserContext, String paramString)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {
@@ -583,7 +583,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
    * the call fails with NoClassDefFoundError.
    */
   public final ListElementCollection doGetNombreDepartamentos(R01MUserContext paramR01MUserContext, String paramString)
-    throws RemoteException
+    throws R01MSecurityException, R01MGIPException, RemoteException
   {
     try
     {

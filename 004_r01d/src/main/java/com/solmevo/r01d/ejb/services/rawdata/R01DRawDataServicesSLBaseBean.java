@@ -143,7 +143,7 @@ public class R01DRawDataServicesSLBaseBean implements SessionBean,R01MRawDataMan
 			R01DRawDataManager manager = new R01DRawDataManager(userContext);
 			// The filter is passed as-is, so its null handling is left to the manager.
 			return manager.doGetFolderContents(userContext,
-											   waPath,folderWARelativePath,recursive,filter);
+											   waPath,folderWARelativePath,recursive,filter,readOnlyFilter);
 		} catch (R01MSecurityException e) {
 			throw new EJBException(e);
 		} catch (R01MDataStoreException cme) {
@@ -396,7 +396,6 @@ public class R01DRawDataServicesSLBaseBean implements SessionBean,R01MRawDataMan
 	 * Convenience overload that always asks for the file path to be created, by passing true as
 	 * createFilePath.
 	 */
-	@Override
 	public void doUpdateFile(R01MUserContext userContext,
 							 String waPath,String fileWorkAreaRelativePath,
 							 InputStream fileData,Properties properties) throws EJBException,

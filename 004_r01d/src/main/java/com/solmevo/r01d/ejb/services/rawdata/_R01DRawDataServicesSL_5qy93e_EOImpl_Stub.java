@@ -133,7 +133,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Asks whether the folder at path exists in the store named by dsCode and returns the server's
      * boolean. It may throw either of the two declared data-store exceptions.
      */
-    public final boolean doCheckFolder(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final boolean doCheckFolder(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             // Typed as the base CORBA stream because _invoke returns that type. The exception
             // branches below cast it to the CORBA_2_3 stream, which is the type that offers
@@ -184,7 +184,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * First of two overloads of doGetFolderContents. The server tells them apart only by the
      * operation name written below.
      */
-    public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext contexto, String dsCode, String path, boolean recursive) throws RemoteException {
+    public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext contexto, String dsCode, String path, boolean recursive) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -230,7 +230,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Overload that adds two item filters. Its operation name carries all six parameter types, so
      * it is never confused with the four-argument form.
      */
-    public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext contexto, String dsCode, String path, boolean recursive, R01MDataStoreItemFilter filter, R01MDataStoreItemFilter parentfolderFilter) throws RemoteException {
+    public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext contexto, String dsCode, String path, boolean recursive, R01MDataStoreItemFilter filter, R01MDataStoreItemFilter parentfolderFilter) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -273,7 +273,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Void operation. After a successful _invoke no reply body is read, so in stays null and
      * nothing is returned.
      */
-    public final void doCreateFolder(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final void doCreateFolder(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -311,7 +311,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Deletes a folder. The force flag is written last, as a primitive boolean after the three
      * values.
      */
-    public final void doDeleteFolder(R01MUserContext contexto, String dsCode, String path, boolean force) throws RemoteException {
+    public final void doDeleteFolder(R01MUserContext contexto, String dsCode, String path, boolean force) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -346,7 +346,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Renames the folder at path to newName. The four arguments go out as one context value
      * followed by three string values.
      */
-    public final void doRenameFolder(R01MUserContext contexto, String dsCode, String path, String newName) throws RemoteException {
+    public final void doRenameFolder(R01MUserContext contexto, String dsCode, String path, String newName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -381,7 +381,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Moves a folder within one work area. It takes the same argument layout as doRenameFolder but
      * uses a different operation name, so the server runs a different operation.
      */
-    public final void doMoveFolderInWorkArea(R01MUserContext contexto, String dsCode, String path, String newName) throws RemoteException {
+    public final void doMoveFolderInWorkArea(R01MUserContext contexto, String dsCode, String path, String newName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -416,7 +416,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Moves the folders listed in dataStorePaths from one work area to another. Source and target
      * codes are written before the list.
      */
-    public final void doMoveFolderToAnotherWorkArea(R01MUserContext contexto, String sourceDSCode, String targetDSCode, String[] dataStorePaths) throws RemoteException {
+    public final void doMoveFolderToAnotherWorkArea(R01MUserContext contexto, String sourceDSCode, String targetDSCode, String[] dataStorePaths) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -453,7 +453,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Copies listed items between work areas. Arguments go out as source code and path, then
      * target code and path, then the item names.
      */
-    public final void doCopyFolderToAnotherWorkArea(R01MUserContext contexto, String sourceDSCode, String sourcePath, String targetDSCode, String targetPath, String[] items) throws RemoteException {
+    public final void doCopyFolderToAnotherWorkArea(R01MUserContext contexto, String sourceDSCode, String sourcePath, String targetDSCode, String targetPath, String[] items) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -490,7 +490,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Submits the folder at path. The operation name keeps the method's own spelling, because the
      * server dispatches on that exact string.
      */
-    public final void doSubmmitFolder(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final void doSubmmitFolder(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -523,7 +523,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Returns the folder attributes as a Properties value read from the reply.
      */
-    public final Properties doGetFolderAttributes(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final Properties doGetFolderAttributes(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -560,7 +560,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Sends a Properties value for the folder at path. No result is read back.
      */
-    public final void doSetFolderAttributes(R01MUserContext contexto, String dsCode, String path, Properties attributes) throws RemoteException {
+    public final void doSetFolderAttributes(R01MUserContext contexto, String dsCode, String path, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -595,7 +595,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Asks whether the file at path exists. The pattern is the same as doCheckFolder, with a
      * primitive boolean reply.
      */
-    public final boolean doCheckFile(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final boolean doCheckFile(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             // Base CORBA stream type again. The exception branches cast it to the CORBA_2_3 stream
             // to call read_value(Class).
@@ -633,7 +633,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Copies the named files from one store and path to another. The file names are sent as a
      * single String array value after the four strings.
      */
-    public final void doCopyFiles(R01MUserContext contexto, String sourceDSCode, String sourcePath, String targetDSCode, String targetPath, String[] fileNames) throws RemoteException {
+    public final void doCopyFiles(R01MUserContext contexto, String sourceDSCode, String sourcePath, String targetDSCode, String targetPath, String[] fileNames) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -669,7 +669,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Moves a file within one work area, using the same argument layout as doRenameFile.
      */
-    public final void doMoveFileInWorkArea(R01MUserContext contexto, String dsCode, String path, String newName) throws RemoteException {
+    public final void doMoveFileInWorkArea(R01MUserContext contexto, String dsCode, String path, String newName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -704,7 +704,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * First of two doUpdateFile overloads. It has no versioning flag, and its operation name ends
      * in java_util_Properties where the other ends in __boolean.
      */
-    public final void doUpdateFile(R01MUserContext contexto, String dsCode, String path, java.io.InputStream input, Properties attributes) throws RemoteException {
+    public final void doUpdateFile(R01MUserContext contexto, String dsCode, String path, java.io.InputStream input, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -743,7 +743,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Sends a whole file as one byte array together with its attributes. The versioning flag is
      * the final argument.
      */
-    public final void doCreateUpdateFile(R01MUserContext contexto, String dsCode, String path, byte[] byteArray, Properties attributes, boolean versioning) throws RemoteException {
+    public final void doCreateUpdateFile(R01MUserContext contexto, String dsCode, String path, byte[] byteArray, Properties attributes, boolean versioning) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -782,7 +782,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Second doUpdateFile overload, with a trailing versioning flag. It differs from the first
      * only by the __boolean suffix of the operation name.
      */
-    public final void doUpdateFile(R01MUserContext contexto, String dsCode, String path, java.io.InputStream input, Properties attributes, boolean versioning) throws RemoteException {
+    public final void doUpdateFile(R01MUserContext contexto, String dsCode, String path, java.io.InputStream input, Properties attributes, boolean versioning) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -821,7 +821,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Writes one part of a file, starting at offset. The arguments go out in the order path,
      * bytes, offset, then attributes.
      */
-    public final void doUpdateFileChunk(R01MUserContext contexto, String dsCode, String path, byte[] byteArray, long offset, Properties attributes) throws RemoteException {
+    public final void doUpdateFileChunk(R01MUserContext contexto, String dsCode, String path, byte[] byteArray, long offset, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -860,7 +860,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Returns the file at path as a java.io.InputStream value read from the reply.
      */
-    public final java.io.InputStream doReadFile(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final java.io.InputStream doReadFile(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -897,7 +897,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Requests the part of a file given by offset and chunkSize and returns it as a byte array.
      */
-    public final byte[] doReadFileChunk(R01MUserContext contexto, String dsCode, String path, long offset, int chunkSize) throws RemoteException {
+    public final byte[] doReadFileChunk(R01MUserContext contexto, String dsCode, String path, long offset, int chunkSize) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -938,7 +938,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Reads a file addressed by configCode and subPath rather than by a data-store code and path.
      * The reply is an InputStream value, as in doReadFile.
      */
-    public final java.io.InputStream doReadConfigFile(R01MUserContext contexto, String configCode, String subPath) throws RemoteException {
+    public final java.io.InputStream doReadConfigFile(R01MUserContext contexto, String configCode, String subPath) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -973,7 +973,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Deletes a file. The force flag is written last, as a primitive boolean.
      */
-    public final void doDeleteFile(R01MUserContext contexto, String dsCode, String path, boolean force) throws RemoteException {
+    public final void doDeleteFile(R01MUserContext contexto, String dsCode, String path, boolean force) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1008,7 +1008,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Renames the file at path to newName. It uses the same argument layout as doRenameFolder
      * under its own operation name.
      */
-    public final void doRenameFile(R01MUserContext contexto, String dsCode, String path, String newName) throws RemoteException {
+    public final void doRenameFile(R01MUserContext contexto, String dsCode, String path, String newName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1043,7 +1043,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Submits the file at path. The operation name keeps the method's spelling, because dispatch
      * is by exact string.
      */
-    public final void doSubmmitFile(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final void doSubmmitFile(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1076,7 +1076,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Returns the file attributes as a Properties value built from the reply.
      */
-    public final Properties doGetFileAttributes(R01MUserContext contexto, String dsCode, String path) throws RemoteException {
+    public final Properties doGetFileAttributes(R01MUserContext contexto, String dsCode, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1111,7 +1111,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Sends a Properties value for the file at path. No result is read back.
      */
-    public final void doSetFileAttributes(R01MUserContext contexto, String dsCode, String path, Properties attributes) throws RemoteException {
+    public final void doSetFileAttributes(R01MUserContext contexto, String dsCode, String path, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1146,7 +1146,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * First of two template-generation overloads. The operation name lists all eight parameter
      * types and must stay in step with the server.
      */
-    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext contexto, String dsCode, String outputFilePath, Map teclas, String templateBase, String submitTemplate, String header, Properties attributes) throws RemoteException {
+    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext contexto, String dsCode, String outputFilePath, Map teclas, String templateBase, String submitTemplate, String header, Properties attributes) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1188,7 +1188,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * The same operation as the previous overload with a trailing versioning flag, hence the extra
      * __boolean in the operation name.
      */
-    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext contexto, String dsCode, String outputFilePath, Map teclas, String templateBase, String submitTemplate, String header, Properties attributes, boolean versioning) throws RemoteException {
+    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext contexto, String dsCode, String outputFilePath, Map teclas, String templateBase, String submitTemplate, String header, Properties attributes, boolean versioning) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1230,7 +1230,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Starts an asynchronous download. The callback bean is marshalled as a value after the two
      * paths.
      */
-    public final void doDownloadFileAsync(R01MUserContext contexto, String dsCode, String sourcePath, String targetFilePath, R01MMessageCallBackBean oJMSInfo) throws RemoteException {
+    public final void doDownloadFileAsync(R01MUserContext contexto, String dsCode, String sourcePath, String targetFilePath, R01MMessageCallBackBean oJMSInfo) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1267,7 +1267,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
     /**
      * Same argument layout as doDownloadFileAsync under a different operation name.
      */
-    public final void doUploadFileAsyncFromMDB(R01MUserContext contexto, String dsCode, String sourcePath, String targetFilePath, R01MMessageCallBackBean oJMSInfo) throws RemoteException {
+    public final void doUploadFileAsyncFromMDB(R01MUserContext contexto, String dsCode, String sourcePath, String targetFilePath, R01MMessageCallBackBean oJMSInfo) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1303,7 +1303,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * Same argument layout as doUploadFileAsyncFromMDB. Only the operation name differs, and that
      * name decides which server operation runs.
      */
-    public final void doUploadFileAsync(R01MUserContext contexto, String dsCode, String sourcePath, String targetFilePath, R01MMessageCallBackBean oJMSInfo) throws RemoteException {
+    public final void doUploadFileAsync(R01MUserContext contexto, String dsCode, String sourcePath, String targetFilePath, R01MMessageCallBackBean oJMSInfo) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1396,7 +1396,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
      * remove is an operation, not an attribute, so its name has no _get_ prefix. Its only declared
      * application exception is RemoveException.
      */
-    public final void remove() throws RemoteException {
+    public final void remove() throws RemoteException, RemoveException {
         try {
             InputStream in = null;
             try {

@@ -149,7 +149,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * that order. The two application exceptions the server may report are rebuilt here and thrown
      * to the caller. Any other id becomes UnexpectedException.
      */
-    public final boolean doCheckFolder(R01MUserContext context, String path, String folderName) throws RemoteException {
+    public final boolean doCheckFolder(R01MUserContext context, String path, String folderName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             // Typed as the base stream because read_boolean is enough on the normal path. The
             // exception path casts to the CORBA 2.3 stream to get read_value(Class).
@@ -202,7 +202,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * distinct name built from its parameter types, with String appearing as CORBA_WStringValue.
      * Changing a parameter type or order on either side requires the same change in this name.
      */
-    public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext context, String folderId, String path, boolean onlyVisible) throws RemoteException {
+    public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext context, String folderId, String path, boolean onlyVisible) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -248,7 +248,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * parameter types to keep it apart from the four-argument overload.
      */
     public final R01MDataStoreItem[] doGetFolderContents(R01MUserContext context, String folderId, String path, boolean onlyVisible,
-            R01MDataStoreItemFilter filterPre, R01MDataStoreItemFilter filterPost) throws RemoteException {
+            R01MDataStoreItemFilter filterPre, R01MDataStoreItemFilter filterPost) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -296,7 +296,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Creates folderName under path. The operation returns nothing, so on success the reply from
      * _invoke is dropped and only the exception path reads a stream.
      */
-    public final void doCreateFolder(R01MUserContext context, String path, String folderName) throws RemoteException {
+    public final void doCreateFolder(R01MUserContext context, String path, String folderName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -338,7 +338,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Deletes a folder. unlinkVersions is sent last as a boolean. A remarshal retry resends the
      * delete with the same arguments.
      */
-    public final void doDeleteFolder(R01MUserContext context, String path, String folderName, boolean unlinkVersions) throws RemoteException {
+    public final void doDeleteFolder(R01MUserContext context, String path, String folderName, boolean unlinkVersions) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -378,7 +378,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Both are plain strings, so swapping them still marshals and only the server's behavior shows
      * the difference.
      */
-    public final void doRenameFolder(R01MUserContext context, String path, String folderName, String newFolderName) throws RemoteException {
+    public final void doRenameFolder(R01MUserContext context, String path, String folderName, String newFolderName) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -418,7 +418,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Moves a folder within a work area. origin, srcPath and destPath are all strings. Swapping
      * two of them still marshals, and goes unnoticed until the server acts on the wrong path.
      */
-    public final void doMoveFolderInWorkArea(R01MUserContext context, String origin, String srcPath, String destPath) throws RemoteException {
+    public final void doMoveFolderInWorkArea(R01MUserContext context, String origin, String srcPath, String destPath) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -456,7 +456,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Moves a folder to another work area. The destination is a String[] sent as a single value
      * after the three strings.
      */
-    public final void doMoveFolderToAnotherWorkArea(R01MUserContext context, String origin, String srcPath, String[] destWorkArea) throws RemoteException {
+    public final void doMoveFolderToAnotherWorkArea(R01MUserContext context, String origin, String srcPath, String[] destWorkArea) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -497,7 +497,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * match the server's.
      */
     public final void doCopyFolderToAnotherWorkArea(R01MUserContext context, String origin, String srcPath, String srcWorkArealId, String destWorkAreaid,
-            String[] destWorkArea) throws RemoteException {
+            String[] destWorkArea) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -537,7 +537,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * The operation string must keep exactly the spelling used here, doSubmmitFolder, because the
      * server matches the request on it.
      */
-    public final void doSubmmitFolder(R01MUserContext context, String rdcFolderId, String rdcUserRole) throws RemoteException {
+    public final void doSubmmitFolder(R01MUserContext context, String rdcFolderId, String rdcUserRole) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -576,7 +576,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Reads the attributes of the folder given by folderId and path. The reply is read as a single
      * Properties value.
      */
-    public final Properties doGetFolderAttributes(R01MUserContext context, String folderId, String path) throws RemoteException {
+    public final Properties doGetFolderAttributes(R01MUserContext context, String folderId, String path) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -614,7 +614,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
     /**
      * Sets folder attributes. props is written last, as a value of type Properties.
      */
-    public final void doSetFolderAttributes(R01MUserContext context, String folderId, String path, Properties props) throws RemoteException {
+    public final void doSetFolderAttributes(R01MUserContext context, String folderId, String path, Properties props) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -652,7 +652,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Checks a file by path and rdcFileId. It returns a boolean reply like doCheckFolder and uses
      * the same base-stream typing and casts.
      */
-    public final boolean doCheckFile(R01MUserContext context, String path, String rdcFileId) throws RemoteException {
+    public final boolean doCheckFile(R01MUserContext context, String path, String rdcFileId) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             org.omg.CORBA.portable.InputStream in = null;
             try {
@@ -692,7 +692,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * the String[] destWorkArea.
      */
     public final void doCopyFiles(R01MUserContext context, String rdcFileId, String folderId, String workArea, String destFolderId, String[] destWorkArea)
-            throws RemoteException {
+            throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -734,7 +734,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Moves a file within a work area. It has the same argument layout as doMoveFolderInWorkArea
      * but its own operation name.
      */
-    public final void doMoveFileInWorkArea(R01MUserContext context, String origin, String srcPath, String destPath) throws RemoteException {
+    public final void doMoveFileInWorkArea(R01MUserContext context, String origin, String srcPath, String destPath) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -774,7 +774,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * before the request is invoked; a null stream passes the cast. The operation name lists every
      * parameter type because doUpdateFile is overloaded.
      */
-    public final void doUpdateFile(R01MUserContext context, String folderId, String workAreaId, java.io.InputStream is, Properties props) throws RemoteException {
+    public final void doUpdateFile(R01MUserContext context, String folderId, String workAreaId, java.io.InputStream is, Properties props) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -816,7 +816,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Sends whole file content as a byte array. flag is written last as a boolean, after props.
      */
     public final void doCreateUpdateFile(R01MUserContext context, String folderId, String workAreaId, byte[] contentBytes, Properties props, boolean flag)
-            throws RemoteException {
+            throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -859,7 +859,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * stream.
      */
     public final void doUpdateFile(R01MUserContext context, String folderId, String workAreaId, java.io.InputStream is, Properties props, boolean flag)
-            throws RemoteException {
+            throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -901,7 +901,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * full 64-bit Java long. It is placed between the bytes and props.
      */
     public final void doUpdateFileChunk(R01MUserContext context, String folderId, String workAreaId, byte[] contentBytes, long offset, Properties props)
-            throws RemoteException {
+            throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -944,7 +944,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Reads a whole file. The reply is read as a value of declared type java.io.InputStream and
      * returned as read.
      */
-    public final java.io.InputStream doReadFile(R01MUserContext context, String folderId, String workAreaId) throws RemoteException {
+    public final java.io.InputStream doReadFile(R01MUserContext context, String folderId, String workAreaId) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -983,7 +983,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Reads up to max bytes starting at offset. offset is sent as a 64-bit long long and max as a
      * 32-bit IDL long, matching Java long and int.
      */
-    public final byte[] doReadFileChunk(R01MUserContext context, String folderId, String workAreaId, long offset, int max) throws RemoteException {
+    public final byte[] doReadFileChunk(R01MUserContext context, String folderId, String workAreaId, long offset, int max) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1025,7 +1025,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Reads a config file chosen by fileType and fileSubType. The reply is a stream value, as in
      * doReadFile.
      */
-    public final java.io.InputStream doReadConfigFile(R01MUserContext context, String fileType, String fileSubType) throws RemoteException {
+    public final java.io.InputStream doReadConfigFile(R01MUserContext context, String fileType, String fileSubType) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1064,7 +1064,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Deletes a file. Here rdcFileId comes before folderId, the reverse of the folderId-first
      * order used by the file content operations.
      */
-    public final void doDeleteFile(R01MUserContext context, String rdcFileId, String folderId, boolean unlinkVersions) throws RemoteException {
+    public final void doDeleteFile(R01MUserContext context, String rdcFileId, String folderId, boolean unlinkVersions) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1102,7 +1102,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
     /**
      * Renames a file. The current id goes before folderId, and the new id goes last.
      */
-    public final void doRenameFile(R01MUserContext context, String rdcFileId, String folderId, String newRdcFileId) throws RemoteException {
+    public final void doRenameFile(R01MUserContext context, String rdcFileId, String folderId, String newRdcFileId) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1142,7 +1142,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * The same spelling rule as doSubmmitFolder applies: the operation string doSubmmitFile must
      * match the server's exactly.
      */
-    public final void doSubmmitFile(R01MUserContext context, String rdcFileId, String rdcUserRole) throws RemoteException {
+    public final void doSubmmitFile(R01MUserContext context, String rdcFileId, String rdcUserRole) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1180,7 +1180,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
     /**
      * Returns file attributes as Properties. rdcFileId precedes folderId.
      */
-    public final Properties doGetFileAttributes(R01MUserContext context, String rdcFileId, String folderId) throws RemoteException {
+    public final Properties doGetFileAttributes(R01MUserContext context, String rdcFileId, String folderId) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1219,7 +1219,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
     /**
      * Writes file attributes, with props last.
      */
-    public final void doSetFileAttributes(R01MUserContext context, String rdcFileId, String folderId, Properties props) throws RemoteException {
+    public final void doSetFileAttributes(R01MUserContext context, String rdcFileId, String folderId, Properties props) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1260,7 +1260,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * before the request is invoked; null passes. The operation name encodes all eight parameter
      * types because the method is overloaded.
      */
-    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext context, String rdcFileId, String folderId, Map placeholders, String contentId, String filePath, String fileName, Properties props) throws RemoteException {
+    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext context, String rdcFileId, String folderId, Map placeholders, String contentId, String filePath, String fileName, Properties props) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1307,7 +1307,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * Overload with a trailing flag, whose operation name ends in __boolean. It otherwise has the
      * same layout and the same Serializable cast on placeholders.
      */
-    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext context, String rdcFileId, String folderId, Map placeholders, String contentId, String filePath, String fileName, Properties props, boolean flag) throws RemoteException {
+    public final void doGenerateFileUsingPresentationTemplate(R01MUserContext context, String rdcFileId, String folderId, Map placeholders, String contentId, String filePath, String fileName, Properties props, boolean flag) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1354,7 +1354,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * call waits for the server's reply to the request itself and returns nothing about the
      * download.
      */
-    public final void doDownloadFileAsync(R01MUserContext context, String rdcFileId, String folderId, String filePath, R01MMessageCallBackBean callback) throws RemoteException {
+    public final void doDownloadFileAsync(R01MUserContext context, String rdcFileId, String folderId, String filePath, R01MMessageCallBackBean callback) throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1396,7 +1396,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * one of the two still reaches a valid server method.
      */
     public final void doUploadFileAsyncFromMDB(R01MUserContext context, String folderId, String workAreaId, String filePath, R01MMessageCallBackBean callback)
-            throws RemoteException {
+            throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1437,7 +1437,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
      * bean written last.
      */
     public final void doUploadFileAsync(R01MUserContext context, String folderId, String workAreaId, String filePath, R01MMessageCallBackBean callback)
-            throws RemoteException {
+            throws R01MSecurityException, R01MDataStoreException, RemoteException {
         try {
             InputStream in = null;
             try {
@@ -1523,7 +1523,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
         }
     }
 
-    public final void remove() throws RemoteException {
+    public final void remove() throws RemoteException, RemoveException {
         try {
             InputStream in = null;
             try {

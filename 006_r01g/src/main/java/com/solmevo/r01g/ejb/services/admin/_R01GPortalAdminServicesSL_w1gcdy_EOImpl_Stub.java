@@ -69,7 +69,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * declared class of any write_value breaks the call. A successful void call never reads a
     * reply, so in stays null and only _releaseReply sees it.
     */
-   public final void doSavePortal(R01MUserContext context, String portalData) throws RemoteException {
+   public final void doSavePortal(R01MUserContext context, String portalData) throws R01MPortalModelException, R01MPortalModelObjectsValidatorException, R01MSecurityException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -133,7 +133,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * Returns the portal as the server sent it. This is a deserialized copy, not a live server
     * object.
     */
-   public final R01MPortal doSaveBasePortal(R01MUserContext context, String portalData) throws RemoteException {
+   public final R01MPortal doSaveBasePortal(R01MUserContext context, String portalData) throws R01MPortalModelException, R01MPortalModelObjectsValidatorException, R01MSecurityException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -176,7 +176,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * The portal is marshalled by value, so later changes to the caller's object are not seen by
     * the server.
     */
-   public final void doUpdatePortalState(R01MUserContext context, R01MPortal portal) throws RemoteException {
+   public final void doUpdatePortalState(R01MUserContext context, R01MPortal portal) throws R01MPortalModelException, R01MPortalModelObjectsValidatorException, R01MSecurityException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -215,7 +215,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * Each method checks only the exception ids it declares. This one does not accept the validator
     * exception, which would surface as UnexpectedException.
     */
-   public final String doLoadXMLPortal(R01MUserContext context, String portalId) throws RemoteException {
+   public final String doLoadXMLPortal(R01MUserContext context, String portalId) throws R01MPortalModelException, R01MSecurityException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -249,7 +249,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
       }
    }
 
-   public final void doDeletePortal(R01MUserContext context, String portalId) throws RemoteException {
+   public final void doDeletePortal(R01MUserContext context, String portalId) throws R01MPortalModelException, R01MSecurityException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -284,7 +284,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * The exception checks here run in a different order than in the save methods. The ids are
     * distinct, so the order does not change which exception is thrown.
     */
-   public final List[] doRegeneratePortalDynamicVAs(R01MUserContext context, String portalId) throws RemoteException {
+   public final List[] doRegeneratePortalDynamicVAs(R01MUserContext context, String portalId) throws R01MSecurityException, R01MPortalModelException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -323,7 +323,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * Same wire shape as doRegeneratePortalDynamicVAs. Only the operation name differs, and that
     * name selects the server method.
     */
-   public final List[] doRegeneratePortalDynamicVAsJMS(R01MUserContext context, String portalId) throws RemoteException {
+   public final List[] doRegeneratePortalDynamicVAsJMS(R01MUserContext context, String portalId) throws R01MSecurityException, R01MPortalModelException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -360,7 +360,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
     * The two flags are written as plain IDL booleans between the string values. Their position is
     * part of the wire contract along with the other arguments.
     */
-   public final R01MOperationInModelObjectResult doRegenerateVA(R01MUserContext context, String portalId, String visualAreaId, boolean firstFlag, boolean secondFlag, String option) throws RemoteException {
+   public final R01MOperationInModelObjectResult doRegenerateVA(R01MUserContext context, String portalId, String visualAreaId, boolean firstFlag, boolean secondFlag, String option) throws R01MSecurityException, R01MPortalModelException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -402,7 +402,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
    /**
     * The visual area instance is passed by value with its declared class as the expected type.
     */
-   public final void doMigrateVisualArea(R01MUserContext context, String portalId, R01MVisualAreaInstance instance) throws RemoteException {
+   public final void doMigrateVisualArea(R01MUserContext context, String portalId, R01MVisualAreaInstance instance) throws R01MPortalModelException, R01MSecurityException, RemoteException {
       try {
          InputStream in = null;
          try {
@@ -492,7 +492,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
    /**
     * RemoveException is the only application exception accepted. Any other id is unexpected.
     */
-   public final void remove() throws RemoteException {
+   public final void remove() throws RemoteException, RemoveException {
       try {
          InputStream in = null;
          try {

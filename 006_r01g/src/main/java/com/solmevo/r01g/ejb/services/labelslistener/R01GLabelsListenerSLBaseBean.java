@@ -93,7 +93,7 @@ public class R01GLabelsListenerSLBaseBean
    @Override
 public Map doCreateOperationsGroup(final R01MChangesLabelsPacket changesPacket)
 			   				throws EJBException, R01MCatalogException {
-   	 if (DEBUG) R01FLog.to("r01d.services").info("\tR01GLabelsListenerSL.doCreateOperationsGroup()...");
+   	 if (DEBUG) R01FLog.to("r01g.services").info("\tR01GLabelsListenerSL.doCreateOperationsGroup()...");
    		
    	 // Same pattern: one manager per call. The map returned by the manager goes back to the caller
    	 // as is.

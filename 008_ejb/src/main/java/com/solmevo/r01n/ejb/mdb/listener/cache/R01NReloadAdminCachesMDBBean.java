@@ -333,10 +333,9 @@ public class R01NReloadAdminCachesMDBBean implements MessageDrivenBean,MessageLi
 			if (servers == null){
 				serversLoaded = R01MClientFactory.getStorageConfigAPI().getAllServerConfig();
 			}
-			// Unlike the typology management pass, there is no null check here: if the refetched
-			// server map is null, the reset has already run and the iteration below throws. The
-			// cache is then left cleared until the next load.
-			if (reset){
+			// The reset happens only once a non-null server map is in hand, so a failed refetch
+			// leaves the previous cache in place.
+			if (reset && serversLoaded != null){
 				R01MClientFactory.getSearchMetaDataStorageConfigAPI().reset();
 			}
 			//Recorre los servers

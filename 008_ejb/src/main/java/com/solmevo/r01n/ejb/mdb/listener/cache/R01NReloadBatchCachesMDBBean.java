@@ -259,7 +259,7 @@ public class R01NReloadBatchCachesMDBBean implements MessageDrivenBean, MessageL
 			}			
 			// The reset happens only after a non-null server map is in hand, so a failed refetch
 			// leaves the previous cache in place.
-			if (reset) R01MClientFactory.getSearchMetaDataStorageConfigAPI().reset();				
+			if (reset && serversLoaded != null) R01MClientFactory.getSearchMetaDataStorageConfigAPI().reset();				
 			Iterator it = serversLoaded.entrySet().iterator();
 		    while (it.hasNext()) {
 		        Map.Entry me = (Map.Entry)it.next();	

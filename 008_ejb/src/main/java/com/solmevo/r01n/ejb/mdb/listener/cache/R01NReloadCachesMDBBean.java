@@ -59,7 +59,6 @@ public class R01NReloadCachesMDBBean
   public void ejbRemove() throws EJBException {
     R01FLog.to(LOGGER_RELOADCACHES).info("\tR01NReloadCachesMDBBean.ejbRemove()");
   }
-  @Override
   public void ejbCreate() throws CreateException {
     R01FLog.to(LOGGER_RELOADCACHES).info("\tR01NReloadCachesMDBBean.ejbCreate()");
   }
@@ -295,12 +294,12 @@ public class R01NReloadCachesMDBBean
     try {
       Map<String, R01MServer> serversLoaded = servers;
 
-      // Unlike the typology management load, there is no null check after this read: a null map
-      // throws in the loop below after the reset, leaving this cache empty.
       if (servers == null)
         serversLoaded = R01MClientFactory.getStorageConfigAPI().getAllServerConfig();
 
-      if (reset)
+      // The reset happens only once a non-null server map is in hand, so a failed refetch
+      // leaves the previous cache in place.
+      if (reset && serversLoaded != null)
         R01MClientFactory.getSearchMetaDataStorageConfigAPI().reset();
 
       Iterator<Map.Entry<String, R01MServer>> it = serversLoaded.entrySet().iterator();

@@ -298,7 +298,9 @@ public class R01NReloadRegVACachesMDBBean
 				serversLoaded = R01MClientFactory.getStorageConfigAPI().getAllServerConfig();
 			}
 
-			if (reset) {
+			// The reset happens only once a non-null server map is in hand, so a failed refetch
+			// leaves the previous cache in place.
+			if (reset && serversLoaded != null) {
 				R01MClientFactory.getSearchMetaDataStorageConfigAPI().reset();
 			}
 				

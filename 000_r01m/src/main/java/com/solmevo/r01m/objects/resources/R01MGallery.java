@@ -1,0 +1,26 @@
+package com.solmevo.r01m.objects.resources;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Galería de un documento: sus elementos (oid -&gt; elemento).
+ */
+public class R01MGallery implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public R01MGallery() {
+	}
+
+	private String _id;
+	private String _containerId;
+	private Map<String,R01MGalleryResource> _resources;
+
+	public String getId() {return _id;}
+	public void setId(final String id) {_id = id;}
+	public String getContainerId() {return _containerId;}
+	public void setContainerId(final String containerId) {_containerId = containerId;}
+	public Map<String,R01MGalleryResource> getResources() {return _resources;}
+	public void setResources(final Map<String,R01MGalleryResource> resources) {_resources = resources;}
+}

@@ -1,0 +1,28 @@
+package com.solmevo.r01m.utils.link;
+
+import com.solmevo.r01m.objects.link.R01MLink;
+import com.solmevo.r01m.objects.link.R01MLinkItem;
+
+/**
+ * Utilidades de los vínculos.
+ */
+public final class R01MLinkUtils {
+
+	private R01MLinkUtils() {
+	}
+
+	/**
+	 * Completa el html de los elementos de un vínculo: el elemento sin html ("resourceHTML" en sus datos) recibe un
+	 * enlace con su url y su título.
+	 */
+	public static void composeHtmlLinks(final R01MLink link) {
+		if (link == null || link.getLinks() == null) return;
+		for (R01MLinkItem item : link.getLinks()) {
+			if (item == null || item.getUrl() == null) continue;
+			if (item.getData() == null) item.setData(new java.util.HashMap<String,Object>());
+			if (item.getData().get("resourceHTML") == null) {
+				item.getData().put("resourceHTML","<a href=\"" + item.getUrl() + "\">" + (item.getTitle() != null ? item.getTitle() : item.getUrl()) + "</a>");
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package com.solmevo.r01p.services.bzd;
+
+/**
+ * R01PGipManagerBzd
+ */
+public interface R01PGipManagerBzd {
+}

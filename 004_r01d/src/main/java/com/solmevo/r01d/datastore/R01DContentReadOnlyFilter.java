@@ -1,0 +1,45 @@
+package com.solmevo.r01d.datastore;
+
+import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
+import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
+import com.solmevo.r01m.utils.R01MPathHelpper;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filtro de los elementos de sólo lectura de un contenido: los que no están en una de las áreas de trabajo permitidas
+ * (por defecto, la del contenido).
+ */
+public class R01DContentReadOnlyFilter implements R01MDataStoreItemFilter {
+
+	private static final long serialVersionUID = 1L;
+
+	private final R01MContent _content;
+	private List<String> _allowedWorkareas;
+
+	public R01DContentReadOnlyFilter(final R01MContent content) {
+		_content = content;
+		_allowedWorkareas = new ArrayList<String>();
+		if (content != null && content.getStoreLocation() != null) _allowedWorkareas.add(content.getStoreLocation().getWorkAreaOid());
+	}
+
+	public void setAllowedWorkareas(final List<String> allowedWorkareas) {
+		_allowedWorkareas = allowedWorkareas;
+	}
+
+	/** Indica si el elemento es de sólo lectura: su área de trabajo no es la del contenido o no está permitida */
+	@Override
+	public boolean accept(final R01MDataStoreItem item) {
+		if (_content == null || _content.getStoreLocation() == null) return true;
+		if (_allowedWorkareas == null || !_allowedWorkareas.contains(_content.getStoreLocation().getWorkAreaOid())) return true;
+		String basePath = item.getLocationBasePath();
+		if (basePath == null) return false;
+		try {
+			return !new java.io.File(basePath).getCanonicalFile().equals(new java.io.File(R01MPathHelpper.getLocationPath(_content.getStoreLocation())).getCanonicalFile());
+		} catch (java.io.IOException | IllegalStateException ex) {
+			return true;
+		}
+	}
+}

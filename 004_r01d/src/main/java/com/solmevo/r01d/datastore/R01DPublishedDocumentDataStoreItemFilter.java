@@ -1,0 +1,41 @@
+package com.solmevo.r01d.datastore;
+
+import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
+import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Filtro de los elementos de la carpeta de un contenido que se empaquetan (opendata): quita los documentos no publicados
+ * (y las carpetas excluidas) y, si se pide, los adjuntos sueltos del contenido (lo que no es de ningún documento).
+ */
+public class R01DPublishedDocumentDataStoreItemFilter implements R01MDataStoreItemFilter {
+
+	private static final long serialVersionUID = 1L;
+
+	private final String _contentInternalName;
+	private final List<String> _excludedNames;
+	private final boolean _includeAttachments;
+
+	/**
+	 * @param contentInternalName nombre interno del contenido (su carpeta)
+	 * @param excludedNames carpetas (de documento o no) que se excluyen
+	 * @param includeAttachments incluir los ficheros que no son de ningún documento
+	 */
+	public R01DPublishedDocumentDataStoreItemFilter(final String contentInternalName,final List<String> excludedNames,final boolean includeAttachments) {
+		_contentInternalName = contentInternalName;
+		_excludedNames = excludedNames;
+		_includeAttachments = includeAttachments;
+	}
+
+	@Override
+	public boolean accept(final R01MDataStoreItem item) {
+		String rel = item.getWorkAreaRelativePath() == null ? item.getItemName() : item.getWorkAreaRelativePath();
+		String[] segs = rel.split("/");
+		int idx = java.util.Arrays.asList(segs).indexOf(_contentInternalName);
+		String first = idx >= 0 && idx + 1 < segs.length ? segs[idx + 1] : segs[0];
+		if (_excludedNames != null && _excludedNames.contains(first)) return false;
+		boolean inDocument = first.matches("[a-z]{2}_.+");
+		return inDocument || _includeAttachments || item.getItemType() == 1;
+	}
+}
