@@ -175,3 +175,16 @@ CREATE TABLE IF NOT EXISTS R01L.R01LLBV00 (
   DESCR_ALEM VARCHAR2(256),
   PRIMARY KEY (CENORG)
 );
+-- INITCAP (Oracle) that the organigrama's SQL uses: first letter of each word upper case, the rest lower case
+CREATE ALIAS IF NOT EXISTS INITCAP AS $$
+String initcap(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    boolean start = true;
+    for (char c : s.toCharArray()) {
+        sb.append(start ? Character.toUpperCase(c) : Character.toLowerCase(c));
+        start = !Character.isLetterOrDigit(c);
+    }
+    return sb.toString();
+}
+$$;

@@ -27,6 +27,8 @@ import com.solmevo.r01m.exceptions.R01MDuplicateVisualAreaException;
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.cataloguing.picks.R01MGeoPick;
 import com.solmevo.r01m.objects.cataloguing.picks.R01MGeoPicks;
+import com.solmevo.r01m.objects.cataloguing.picks.R01MGeocode;
+import com.solmevo.r01m.objects.cataloguing.picks.R01MGeocodeElement;
 import com.solmevo.r01m.objects.portalmodel.R01MPage;
 import com.solmevo.r01m.objects.portalmodel.R01MPageResume;
 import com.solmevo.r01m.objects.portalmodel.R01MPortalPublicationRequested;
@@ -111,12 +113,15 @@ class R01GPortalPagesTest {
 		R01MGeoPick pick = new R01MGeoPick();
 		pick.setOid("geo1");
 		pick.setName("Bilbao");
+		R01MGeocode geocode = new R01MGeocode();
+		geocode.setMunicipality(new R01MGeocodeElement("48020","Bilbao"));
+		pick.setGeocode(geocode);
 		portals().doChangePageGeoCatalog(master(),"pgCat",new R01MGeoPicks(Collections.singletonList(pick)));
 
 		R01MPage page = portals().doLoadPortalPage(master(),"pgCat");
 		assertEquals("news",page.getCategoryOid());
 		assertEquals("lbSports",page.getLabels().get(0).getOid());
-		assertEquals("Bilbao",page.getGeoLabels().getGeopicks().get(0).getName());
+		assertEquals("Bilbao",page.getGeoLabels().getGeopicks().get(0).getGeocode().getMunicipality().getName());
 	}
 
 	@Test

@@ -143,6 +143,33 @@ public final class R01GTestSupport {
 		public void execRemoveDeployment(final R01MPublish pubInfo) {
 		}
 
+		/** The end-of-step messages of the publication pipeline: {step, objectOid, objectType, "OK"|"ERROR", results} */
+		public static final List<Object[]> FINISHED = Collections.synchronizedList(new ArrayList<Object[]>());
+
+		public void execPrepareToPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add(new Object[] {"prepareToPublish",objectOid,Integer.valueOf(objectType),message,results});
+		}
+		public void execPrePublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add(new Object[] {"prePublish",objectOid,Integer.valueOf(objectType),message,results});
+		}
+		public void execPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add(new Object[] {"publish",objectOid,Integer.valueOf(objectType),message,results});
+		}
+		public void execPostPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add(new Object[] {"postPublish",objectOid,Integer.valueOf(objectType),message,results});
+		}
+
+		/** The end-of-step messages of an object's pipeline: "step:status" in order */
+		public static List<String> finished(final String objectOid) {
+			List<String> out = new ArrayList<String>();
+			synchronized (FINISHED) {
+				for (Object[] f : FINISHED) {
+					if (objectOid.equals(f[1])) out.add(f[0] + ":" + f[3]);
+				}
+			}
+			return out;
+		}
+
 		/** The publications requested for an object, of a type */
 		public static List<R01PPublishDefinition> of(final String objectOid,final int objectType) {
 			List<R01PPublishDefinition> out = new ArrayList<R01PPublishDefinition>();

@@ -1,5 +1,6 @@
 package com.solmevo.r01m.datastore;
 
+import com.solmevo.r01m.exceptions.R01MDataStoreAuthenticationException;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.R01MBaseLocationObject;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
@@ -12,7 +13,7 @@ import java.util.Properties;
  * de r01d; se crea con su constructor sin argumentos y se empieza sesión con {@link #doBeginSession}.
  */
 public interface R01MDataStoreManager {
-	public void doBeginSession(R01MDataStoreAuthObject authObject) throws R01MDataStoreException;
+	public void doBeginSession(R01MDataStoreAuthObject authObject) throws R01MDataStoreException, R01MDataStoreAuthenticationException;
 	public boolean doCheckFile(R01MBaseLocationObject location,String fileWARelativePath) throws R01MDataStoreException;
 	public boolean doCheckFolder(R01MBaseLocationObject location,String folderWARelativePath) throws R01MDataStoreException;
 	public void doCreateFolder(R01MBaseLocationObject location,String folderWARelativePath) throws R01MDataStoreException;

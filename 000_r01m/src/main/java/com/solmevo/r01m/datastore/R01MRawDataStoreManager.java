@@ -1,5 +1,6 @@
 package com.solmevo.r01m.datastore;
 
+import com.solmevo.r01m.exceptions.R01MDataStoreAuthenticationException;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.InputStream;
@@ -11,7 +12,7 @@ import java.util.Properties;
  * ficheros son relativas a ella. La implementación la da la propiedad <code>dataStoreManager/rawImplClassName</code> de r01d.
  */
 public interface R01MRawDataStoreManager {
-	public void doBeginSession(R01MDataStoreAuthObject authObject) throws R01MDataStoreException;
+	public void doBeginSession(R01MDataStoreAuthObject authObject) throws R01MDataStoreException, R01MDataStoreAuthenticationException;
 	public String doGetPathSeparator() throws R01MDataStoreException;
 	public boolean doCheckFile(String waPath,String fileWARelativePath) throws R01MDataStoreException;
 	public boolean doCheckFolder(String waPath,String folderWARelativePath) throws R01MDataStoreException;
@@ -34,7 +35,7 @@ public interface R01MRawDataStoreManager {
 	public InputStream doReadConfigFile(String pathLocation,String fileWARelativePath) throws R01MDataStoreException;
 	public byte[] doReadFileChunk(String waPath,String fileWARelativePath,long offset,int length) throws R01MDataStoreException;
 	public void doUpdateFile(String waPath,String fileWARelativePath,InputStream content,Properties attributes,boolean consolidate) throws R01MDataStoreException;
-	public void doUpdateFile(String waPath,String fileWARelativePath,InputStream content,Properties attributes,boolean consolidate,boolean createPath) throws R01MDataStoreException;
+	public void doUpdateFile(String waPath,String fileWARelativePath,InputStream content,Properties attributes,boolean createFilePath,boolean appendToFile) throws R01MDataStoreException;
 	public void doUpdateFileChunk(String waPath,String fileWARelativePath,byte[] chunk,long offset,Properties attributes) throws R01MDataStoreException;
 	public void doSubmmitFile(String waPath,String fileWARelativePath) throws R01MDataStoreException;
 	public void doSubmmitFolder(String waPath,String folderWARelativePath) throws R01MDataStoreException;

@@ -68,14 +68,31 @@ public class R01MContentModelAPI {
 	public R01MContent loadContentLazy(final String contentOid) throws R01MSecurityException, R01MContentModelException {
 		return _service.doLoadContentLazy(_userContext,contentOid);
 	}
-	/** Valida y guarda (crea o actualiza) un contenido; devuelve los nuevos timestamps (oid -&gt; ts) */
-	public Map<String,Long> saveContent(final R01MContent content) throws R01MDuplicateContentException, R01MDuplicateDocumentException, R01MDuplicateDataFileException, R01MDeleteContentException, R01MDeleteDocumentException, R01MContentModelException, R01MDirtyContentModelException, R01MSecurityException, R01MDeleteDataFileException, R01MContentModelObjectsValidatorException {
+	/**
+	 * Valida y guarda (crea o actualiza) un contenido; devuelve los nuevos timestamps (oid -&gt; ts). Una lectura sucia (el
+	 * contenido ha cambiado desde que se cargó) llega como R01MContentModelException.
+	 */
+	public Map<String,Long> saveContent(final R01MContent content) throws R01MDuplicateContentException, R01MDuplicateDocumentException, R01MDuplicateDataFileException, R01MDeleteContentException, R01MDeleteDocumentException, R01MContentModelException, R01MSecurityException, R01MDeleteDataFileException, R01MContentModelObjectsValidatorException {
 		content.validateObject();
-		return _service.doSaveContent(_userContext,content);
+		try {
+			return _service.doSaveContent(_userContext,content);
+		} catch (R01MDirtyContentModelException dirtyEx) {
+			throw new R01MContentModelException("El contenido " + content.getOid() + " ha cambiado desde que se cargó: " + dirtyEx.getMessage(),dirtyEx);
+		}
 	}
-	/** Guarda un documento de un contenido; devuelve su nuevo timestamp */
-	public Long saveDocument(final R01MContent content,final R01MDocument document) throws R01MSecurityException, R01MDuplicateContentException, R01MDuplicateDocumentException, R01MDuplicateDataFileException, R01MDeleteContentException, R01MDeleteDocumentException, R01MDeleteDataFileException, R01MContentModelException, R01MDirtyContentModelException {
-		return _service.doSaveDocument(_userContext,content.getOid(),document);
+	/**
+	 * Guarda un documento (con oid e idioma) de un contenido; devuelve su nuevo timestamp. Una lectura sucia llega como
+	 * R01MContentModelException.
+	 */
+	public Long saveDocument(final R01MContent content,final R01MDocument document) throws R01MSecurityException, R01MDuplicateContentException, R01MDuplicateDocumentException, R01MDuplicateDataFileException, R01MDeleteContentException, R01MDeleteDocumentException, R01MDeleteDataFileException, R01MContentModelException, R01MContentModelObjectsValidatorException {
+		if (document == null || document.getOid() == null || document.getLanguage() == null) {
+			throw new R01MContentModelObjectsValidatorException("Documento sin oid o sin idioma en el contenido " + content.getOid());
+		}
+		try {
+			return _service.doSaveDocument(_userContext,content.getOid(),document);
+		} catch (R01MDirtyContentModelException dirtyEx) {
+			throw new R01MContentModelException("El documento " + document.getOid() + " ha cambiado desde que se cargó: " + dirtyEx.getMessage(),dirtyEx);
+		}
 	}
 	public void deleteContent(final String contentOid) throws R01MSecurityException, R01MContentModelException, R01MDeleteContentException {
 		_service.doDeleteContent(_userContext,contentOid);

@@ -22,6 +22,7 @@ import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
 import com.solmevo.r01m.datastore.R01MDataStoreManager;
 import com.solmevo.r01m.datastore.R01MRawDataStoreManager;
 import com.solmevo.r01m.exceptions.R01MConfigLoadException;
+import com.solmevo.r01m.exceptions.R01MDataStoreAuthenticationException;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.R01MBaseLocationObject;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
@@ -48,7 +49,8 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	}
 
 	@Override
-	public void doBeginSession(final R01MDataStoreAuthObject authObject) throws R01MDataStoreException {
+	public void doBeginSession(final R01MDataStoreAuthObject authObject) throws R01MDataStoreException, R01MDataStoreAuthenticationException {
+		if (authObject == null) throw new R01MDataStoreAuthenticationException("No se puede empezar una sesión en el almacén de ficheros sin datos de autenticación");
 		_authObject = authObject;
 		R01FLog.to(LOG_TYPE_ID).finer("Sesión en el almacén de ficheros: " + (authObject == null ? "anónima" : authObject.getAppCode() + "/" + authObject.getUserName()));
 	}
@@ -242,6 +244,7 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 				throw _error("leer los atributos de " + f,ioEx);
 			}
 		}
+		if (f.isFile()) attrs.setProperty("size",Long.toString(f.length()));
 		return attrs;
 	}
 	@Override
@@ -278,14 +281,14 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	}
 	@Override
 	public void doUpdateFile(final String waPath,final String path,final InputStream content,final Properties attributes,final boolean consolidate) throws R01MDataStoreException {
-		doUpdateFile(waPath,path,content,attributes,consolidate,true);
+		doUpdateFile(waPath,path,content,attributes,true,false);
 	}
-	/** Escribe (crea o sustituye) un fichero; sin createPath su carpeta tiene que existir */
+	/** Escribe (crea, sustituye o, con append, amplía) un fichero; sin createPath su carpeta tiene que existir */
 	@Override
-	public void doUpdateFile(final String waPath,final String path,final InputStream content,final Properties attributes,final boolean consolidate,final boolean createPath) throws R01MDataStoreException {
+	public void doUpdateFile(final String waPath,final String path,final InputStream content,final Properties attributes,final boolean createPath,final boolean append) throws R01MDataStoreException {
 		File f = _file(waPath,path);
 		if (createPath) f.getParentFile().mkdirs();
-		try (OutputStream os = new FileOutputStream(f)) {
+		try (OutputStream os = new FileOutputStream(f,append)) {
 			if (content != null) content.transferTo(os);
 		} catch (IOException ioEx) {
 			throw _error("escribir el fichero " + f,ioEx);

@@ -399,14 +399,14 @@ public class R01GChangesLabelsOperationManager
 			try {
 				// The published flag computed above is passed with the index request.
 				R01MIndexDefinition indexDefinition = new R01MIndexDefinition(0,page.getOid(),4,null, null, isPagePublished,-1, null, null, null);
-				R01PClientFactory.getSearchEngineIndexerAPI().index(indexDefinition,R01MConstants.CONTENT_INDEXER_MANAGER);
+				R01PClientFactory.getSearchEngineIndexerAPI().index(indexDefinition,R01MConstants.PORTAL_INDEXER_MANAGER);
 			} catch (R01MSearchIndexerException idxExc) {
 				R01FLog.to("r01g.changeslabelslistener").severe("PAGE CHANGESLABELSOPERATIONMANAGER >> Error al indexar la catalogación de la  página "+page.getPortalOid() +"-"+page.getOid() +".Error:"+ idxExc.getMessage());
-				R01MJMSUtils.sendContentOperationError(packetOid,page.getOid(),"Error al indexar la catalogación del contenido:" + ExceptionUtils.serializeExceptionStackTrace(idxExc));
+				R01MJMSUtils.sendPortalOperationError(packetOid,page.getOid(),"Error al indexar la catalogación del contenido:" + ExceptionUtils.serializeExceptionStackTrace(idxExc));
 				return true;
 			} catch(Exception ex) {
 				R01FLog.to("r01g.changeslabelslistener").severe("PAGE CHANGESLABELSOPERATIONMANAGER >> Error al indexar la catalogación de la  página "+page.getPortalOid() +"-"+page.getOid() +".Error:"+ ex.getMessage());
-				R01MJMSUtils.sendContentOperationError(packetOid,page.getOid(),"Error GENERAL al indexar la catalogación del contenido:" + ExceptionUtils.serializeExceptionStackTrace(ex));
+				R01MJMSUtils.sendPortalOperationError(packetOid,page.getOid(),"Error GENERAL al indexar la catalogación del contenido:" + ExceptionUtils.serializeExceptionStackTrace(ex));
 				return true;
 			}
 		}

@@ -76,6 +76,9 @@ public class R01MPage implements Serializable {
 	public int getIndexPage() {return _indexPage;}
 	public void setIndexPage(final int indexPage) {_indexPage = indexPage;}
 	public boolean isIndexPage() {return _indexPage == 1;}
+	/** Igual que getIndexPage (para el XML de la página, donde indexPage es ambiguo) */
+	public int getIndexPageFlag() {return _indexPage;}
+	public void setIndexPageFlag(final int indexPage) {_indexPage = indexPage;}
 	/** Si la página se indexa en el buscador */
 	public boolean isIndexActive() {return _indexActive;}
 	public void setIndexActive(final boolean indexActive) {_indexActive = indexActive;}

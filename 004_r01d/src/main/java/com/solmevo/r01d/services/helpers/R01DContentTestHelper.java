@@ -352,9 +352,7 @@ public class R01DContentTestHelper {
 					/////////////////////////////////////////////////////////////////////////////////////////
 					final Map datafiles = document.getDataFiles();
 					
-					// A document without data files ends the whole test at this point. Documents
-					// after it in the map are not examined.
-					if (datafiles == null || datafiles.isEmpty()) return results;
+					if (datafiles == null || datafiles.isEmpty()) continue;
 					
 					boolean existsInitialDatafile = false;
 					Iterator itDatafiles = datafiles.entrySet().iterator();

@@ -1071,9 +1071,7 @@ public class R01DContentAdminServicesSLBaseBean implements SessionBean,R01MConte
 
 			R01DContentAdminManager adminMgr = new R01DContentAdminManager(userCtx);
 
-			// Delegates to the same manager call as doLoadOpendataPackages, so both methods return
-			// the same list.
-			List results = adminMgr.doLoadOpendataPackages(userCtx);
+			List results = adminMgr.doLoadOpendataPackagesActivedAndProcessed(userCtx);
 
 			if (DEBUG) R01FLog.to("r01d.services").info("MODEL SERVER (end) : " + opDesc);
 

@@ -28,6 +28,8 @@ public class R01GPortalAliasCMPHomeImpl implements R01GPortalAliasCMPLocalHome {
 
 	@Override
 	public R01GPortalAliasCMPLocal create(final R01GPortalAliasCMPValue vo) throws CreateException {
+		// un alias sin oid (p.e. el que marca para borrar el texto anterior de un alias renombrado) recibe uno nuevo
+		if (vo.getOid() == null) vo.setOid(com.solmevo.r01g.util.R01GUtils.generateNewOid());
 		try {
 			PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
 		} catch (DuplicateKeyException dkEx) {

@@ -1,0 +1,55 @@
+package com.solmevo.r01d.ejb.services.content;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.solmevo.r01m.config.objects.storage.R01MArea;
+import com.solmevo.r01m.config.objects.storage.R01MDataRepository;
+import com.solmevo.r01m.config.objects.storage.R01MServer;
+import com.solmevo.r01m.config.objects.storage.R01MWorkArea;
+
+/**
+ * Test stand-in for the r01n configuration loader bean (local home ejb/R01NLoaderServicesSLLocal, found by the
+ * config client APIs): the storage configuration of one server "srv", data repository "ds", area "area" and work
+ * area "wa" rooted in {@link #workAreaRoot}. Other configuration (typology, templates...) isn't there, so the APIs
+ * answer it with R01MConfigLoadException.
+ */
+public class R01DTestConfigLoaderHome {
+
+	/** Folder of the work area "wa" */
+	public static volatile String workAreaRoot;
+
+	public Loader create() {
+		return new Loader();
+	}
+
+	/** The loader's storage operation */
+	public static class Loader {
+		public Map loadAllServerConfig() {
+			R01MWorkArea wa = new R01MWorkArea();
+			wa.setOid("wa");
+			wa.setServerOid("srv");
+			wa.setDataRepositoryOid("ds");
+			wa.setAreaOid("area");
+			wa.setAbsolutePath(workAreaRoot);
+			Map<String,R01MWorkArea> was = new HashMap<String,R01MWorkArea>();
+			was.put("wa",wa);
+			R01MArea area = new R01MArea();
+			area.setOid("area");
+			area.setWorkAreas(was);
+			Map<String,R01MArea> areas = new HashMap<String,R01MArea>();
+			areas.put("area",area);
+			R01MDataRepository ds = new R01MDataRepository();
+			ds.setOid("ds");
+			ds.setAreas(areas);
+			Map<String,R01MDataRepository> dss = new HashMap<String,R01MDataRepository>();
+			dss.put("ds",ds);
+			R01MServer srv = new R01MServer();
+			srv.setOid("srv");
+			srv.setDataRepositories(dss);
+			Map<String,R01MServer> out = new HashMap<String,R01MServer>();
+			out.put("srv",srv);
+			return out;
+		}
+	}
+}
