@@ -50,6 +50,7 @@ class R01GAliasesCategoriesTemplatesTest {
 		String descriptor = new String(Files.readAllBytes(waFile("pAlias/r01PortalAliases.xml").toPath()),StandardCharsets.UTF_8);
 		assertTrue(descriptor.contains("<alias>noticias</alias>"),descriptor);
 		assertTrue(portals().doCheckAliasExistence(alias(null,"noticias",null)));
+		portals().doSaveAlias(master(),PORTAL,alias("alNews","noticias","www.portal.example"));	// the alias itself is no other use of its text
 
 		// an alias already in use (by a portal alias or a page alias) is refused
 		assertThrows(R01MPortalModelException.class,() -> portals().doSaveAlias(master(),PORTAL,alias("alOther","noticias","www.portal.example")));

@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01g.ejb.services.data.R01GDataServicesSLLocal;
 import com.solmevo.r01m.exceptions.R01MPortalModelException;
+import com.solmevo.r01m.exceptions.R01MSecurityException;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import com.solmevo.r01m.objects.publisher.R01MPublicationResourceItem;
 
@@ -105,6 +106,12 @@ class R01GDataServicesTest {
 		assertTrue(new File(staging,"pData/html/news/news.html").exists());
 		// a file that is not in the work area comes back as an error text
 		assertTrue(ds.doConsolidatePortalResourceFile(master(),PORTAL,4,"missing.css").toString().contains("missing.css"));
+
+		// a file by its work area path, for a user whose context holds the portal only
+		assertEquals("@media print{}",text(ds.doDownloadPortalFile(R01GTestSupport.user(PORTAL),PORTAL,"pData/css/print.css")));
+		assertArrayEquals(bytes("print"),ds.doDownloadPortalFileChunk(master(),PORTAL,"pData/css/print.css",7,5));
+		EJBException refused = assertThrows(EJBException.class,() -> data().doDownloadPortalFile(R01GTestSupport.user("pOther"),PORTAL,"pData/css/print.css"));
+		assertTrue(refused.getCausedByException() instanceof R01MSecurityException);
 
 		ds.doDeletePage(master(),PORTAL,"news");
 		assertFalse(waFile("pData/html/news/news.html").exists());

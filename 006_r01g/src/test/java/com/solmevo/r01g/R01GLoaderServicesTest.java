@@ -36,7 +36,7 @@ class R01GLoaderServicesTest {
 	static void deploy() throws Exception {
 		R01GTestSupport.deploy();
 		R01GTestSupport.savePortalWithTemplate(PORTAL);
-		for (String[] c : new String[][] {{"catB","Bbb","Aaa"},{"catA","Aaa","Bbb"}}) {
+		for (String[] c : new String[][] {{"ldCatB","Bbb","Aaa"},{"ldCatA","Aaa","Bbb"}}) {
 			R01MPortalCategory cat = new R01MPortalCategory();
 			cat.setOid(c[0]);
 			cat.setNameES(c[1]);
@@ -45,7 +45,7 @@ class R01GLoaderServicesTest {
 		}
 		portals().doSaveTemplate(master(),PORTAL,R01GTestSupport.TEMPLATE);
 		R01MURLAlias alias = new R01MURLAlias("cargador","/pLoader/html/home/","www.portal.example","es");
-		alias.setOid("alLoader");
+		alias.setOid("ldAlLoader");
 		portals().doSaveAlias(master(),PORTAL,alias);
 	}
 
@@ -70,13 +70,14 @@ class R01GLoaderServicesTest {
 		assertTrue(loader.loadAllPortalConfig().containsKey(PORTAL));
 		assertTrue(loader.loadVisualAreasConfig().getVisualAreasRegeneration() != null);
 		assertEquals("cargador",((R01MURLAlias)loader.loadPortalAlias(PORTAL).get(0)).getAlias());
-		assertEquals("Bbb",loader.loadPortalCategory(PORTAL,"catB").getNameES());
+		assertEquals("Bbb",loader.loadPortalCategory(PORTAL,"ldCatB").getNameES());
 		assertEquals("Dos columnas",loader.loadPortalTemplate(PORTAL,R01GTestSupport.TEMPLATE).getNameES());
 		assertEquals(1,loader.loadPortalTemplates(PORTAL,true,"es").size());
+		assertTrue(loader.loadLanguages("es").size() > 0);
 
 		// ordered by the name in the language asked: "eu" the EU name, any other the ES name
-		assertEquals(List.of("catA","catB"),oids(loader.loadPortalCategories(PORTAL,true,"es")));
-		assertEquals(List.of("catB","catA"),oids(loader.loadPortalCategories(PORTAL,true,"eu")));
+		assertEquals(List.of("ldCatA","ldCatB"),oids(loader.loadPortalCategories(PORTAL,true,"es")));
+		assertEquals(List.of("ldCatB","ldCatA"),oids(loader.loadPortalCategories(PORTAL,true,"eu")));
 
 		// a portal that does not exist
 		assertThrows(R01MConfigLoadException.class,() -> loader.loadPortal("pMissing"));

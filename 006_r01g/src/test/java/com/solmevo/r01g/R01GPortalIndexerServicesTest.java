@@ -44,22 +44,22 @@ class R01GPortalIndexerServicesTest {
 
 	@Test
 	void preparesAPageToBeIndexedAndTellsTheIndexerItFinished() throws Exception {
-		R01MPage page = page(PORTAL,"pgIdx","indexed");
+		R01MPage page = page(PORTAL,"idxPg","indexed");
 		portals().doSavePortalPage(master(),page,false);
 
-		R01MIndexablePortalPage idx = portals().doPreparePageToBeIndexed(master(),"pgIdx");
-		assertEquals("pgIdx",idx.getOid());
+		R01MIndexablePortalPage idx = portals().doPreparePageToBeIndexed(master(),"idxPg");
+		assertEquals("idxPg",idx.getOid());
 		String xml = new String(Files.readAllBytes(waFile("pIndexer/indexable/indexed.xml").toPath()),StandardCharsets.ISO_8859_1);
 		assertTrue(xml.startsWith("<?xml version='1.0' encoding='ISO-8859-1'?>"),xml);
-		assertEquals("indexed",portals().doGetIndexablePortalPage(master(),"pgIdx").getInternalName());
+		assertEquals("indexed",portals().doGetIndexablePortalPage(master(),"idxPg").getInternalName());
 
-		R01MIndexDefinition def = new R01MIndexDefinition(0,"pgIdx",4,null,null,false,-1,null,null,null);
+		R01MIndexDefinition def = new R01MIndexDefinition(0,"idxPg",4,null,null,false,-1,null,null,null);
 		assertNull(((R01GPortalIndexerServicesSLHome)new InitialContext().lookup(R01GPortalIndexerServicesSLHome.JNDI_NAME)).create().prepareToIndex(def));
 		List<Object> finished = null;
 		for (SearchEngineIndexerStandIn.Request r : SearchEngineIndexerStandIn.requests()) {
-			if (r.operation.equals("prepareToIndexFinished") && "pgIdx".equals(r.args.get(0))) finished = r.args;
+			if (r.operation.equals("prepareToIndexFinished") && "idxPg".equals(r.args.get(0))) finished = r.args;
 		}
-		assertEquals(List.of("pgIdx",4,"OK",Map.of("default","Prepare to index finished correctly.")),finished);
+		assertEquals(List.of("idxPg",4,"OK",Map.of("default","Prepare to index finished correctly.")),finished);
 	}
 
 	@Test

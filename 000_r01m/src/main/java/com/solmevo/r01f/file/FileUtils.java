@@ -51,16 +51,16 @@ public class FileUtils {
 	}
 
 	/**
-	 * Las rutas de los ficheros (no carpetas) bajo una carpeta, a cualquier profundidad, en orden
+	 * Las rutas absolutas de los ficheros (no carpetas) bajo una carpeta, a cualquier profundidad, en orden
+	 * (quienes llaman abren, renombran o recortan esas rutas, así que siempre son absolutas)
 	 * @param dir la carpeta
-	 * @param removeHeaderDir true: rutas relativas a la carpeta; false: rutas absolutas
+	 * @param removeHeaderDir sin efecto en las rutas: la propia carpeta nunca está en la lista
 	 * @param excludeDirs nombres de carpetas que no se recorren (null: ninguna)
 	 * @return las rutas; vacía si la carpeta no existe
 	 */
 	public static java.util.List<String> readDirFiles(final String dir,final boolean removeHeaderDir,final java.util.List<String> excludeDirs) {
 		java.util.List<String> out = new java.util.ArrayList<String>();
-		File root = new File(dir);
-		_readDirFiles(root,removeHeaderDir ? root.getAbsolutePath().length() + 1 : 0,excludeDirs,out);
+		_readDirFiles(new File(dir),0,excludeDirs,out);
 		return out;
 	}
 	private static void _readDirFiles(final File dir,final int cut,final java.util.List<String> excludeDirs,final java.util.List<String> out) {

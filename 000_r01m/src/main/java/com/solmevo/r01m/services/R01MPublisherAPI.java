@@ -1,7 +1,7 @@
 package com.solmevo.r01m.services;
 
 /**
- * R01MPublisherAPI
+ * API cliente del publicador (ejb de publicación de r01j): encola publicaciones y recibe el fin de cada paso.
  */
 public class R01MPublisherAPI {
 

@@ -1,7 +1,7 @@
 package com.solmevo.r01m.utils;
 
 /**
- * R01MUtils
+ * Utilidades de la plataforma: oids nuevos de los objetos.
  */
 public class R01MUtils {
 

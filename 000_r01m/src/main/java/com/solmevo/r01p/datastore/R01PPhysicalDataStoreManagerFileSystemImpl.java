@@ -196,22 +196,40 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	}
 	@Override
 	public void doMoveFolderToAnotherWorkArea(final String srcWAPath,final String dstWAPath,final String[] paths) throws R01MDataStoreException {
-		for (String path : paths) _rename(_file(srcWAPath,path),_file(dstWAPath,path));
+		for (String path : paths) {
+			// (a path inside a folder moved before it has already gone with its folder)
+			if (!_file(srcWAPath,path).exists() && _file(dstWAPath,path).exists()) continue;
+			_rename(_file(srcWAPath,path),_file(dstWAPath,path));
+		}
 	}
 	/** Copia una carpeta (sin los nombres excluidos) en otra área de trabajo */
 	@Override
 	public void doCopyFolderToAnotherWorkArea(final String srcWAPath,final String srcPath,final String dstWAPath,final String dstPath,final String[] excludedNames) throws R01MDataStoreException {
 		_copyTree(_file(srcWAPath,srcPath),_file(dstWAPath,dstPath),excludedNames == null ? new ArrayList<String>() : Arrays.asList(excludedNames));
 	}
-	/** Copia ficheros de una carpeta a otra (todos si no se dan nombres) */
+	/**
+	 * Copia ficheros de una carpeta a otra (todos los de la carpeta si no se dan rutas); cada ruta es relativa al área de
+	 * trabajo o a la carpeta de origen y se copia en la misma ruta relativa bajo la de destino (las carpetas se crean)
+	 */
 	@Override
 	public void doCopyFiles(final String srcWAPath,final String srcPath,final String dstWAPath,final String dstPath,final String[] fileNames) throws R01MDataStoreException {
 		File src = _file(srcWAPath,srcPath), dst = _file(dstWAPath,dstPath);
-		File[] files = src.listFiles();
-		if (files == null) throw new R01MDataStoreException("No existe la carpeta " + src);
-		List<String> names = fileNames == null ? null : Arrays.asList(fileNames);
-		for (File f : files) {
-			if (f.isFile() && (names == null || names.contains(f.getName()))) _copy(f,new File(dst,f.getName()));
+		if (fileNames == null) {
+			File[] files = src.listFiles();
+			if (files == null) throw new R01MDataStoreException("No existe la carpeta " + src);
+			for (File f : files) {
+				if (f.isFile()) _copy(f,new File(dst,f.getName()));
+			}
+			return;
+		}
+		String srcPrefix = _relative(srcPath) + "/";
+		for (String name : fileNames) {
+			String rel = _relative(name);
+			if (rel.startsWith(srcPrefix)) rel = rel.substring(srcPrefix.length());
+			File from = _file(srcWAPath,srcPrefix + rel), to = _file(dstWAPath,_relative(dstPath) + "/" + rel);
+			if (from.isDirectory()) to.mkdirs();
+			else if (from.isFile()) _copy(from,to);
+			else if (!to.isFile()) throw new R01MDataStoreException("No existe el fichero " + from);	// (a file already moved there is kept)
 		}
 	}
 	@Override

@@ -1,7 +1,7 @@
 package com.solmevo.r01p.services;
 
 /**
- * R01PClientFactory
+ * Factoría de los APIs cliente de la plataforma de publicación e indexación (r01p).
  */
 public class R01PClientFactory {
 	/** API del publicador (ejb de publicación de r01j) */

@@ -64,13 +64,13 @@ public class R01DAliasAdminManager {
 		        	cmpAlias.remove();
 	        	} catch(EJBException ejbEx) {
 	        		// Si ocurre algún error al eliminar uno, se continua con los siguientes ...
-	        		R01FLog.to("r01g.aliasManager").info("Error al eliminar un alias del documento "+ documentOid +". Se continua con el siguiente: "+ ejbEx);
+	        		R01FLog.to("r01d.aliasManager").info("Error al eliminar un alias del documento "+ documentOid +". Se continua con el siguiente: "+ ejbEx);
 	        	} catch(RemoveException rEx) {
-	        		R01FLog.to("r01g.aliasManager").info("Error al eliminar un alias del documento "+ documentOid +". Se continua con el siguiente: "+ rEx);
+	        		R01FLog.to("r01d.aliasManager").info("Error al eliminar un alias del documento "+ documentOid +". Se continua con el siguiente: "+ rEx);
 	        	}
 	        }
 		} catch(NamingException namEx) {
-			R01FLog.to("r01g.aliasManager").severe("ALIAS DE DOCUMENTO Y ESTADO ("+ documentOid +", "+ state +") > "+
+			R01FLog.to("r01d.aliasManager").severe("ALIAS DE DOCUMENTO Y ESTADO ("+ documentOid +", "+ state +") > "+
 												   "Error al encontrar el home del CMP de aliases.");
 			namEx.printStackTrace(System.out);
 			// Only a failed home lookup reaches the caller, as R01MContentModelException. A
@@ -79,12 +79,10 @@ public class R01DAliasAdminManager {
 			throw new R01MContentModelException("Error al encontrar el home del CMP de aliases: " + namEx.getMessage());
 		} catch (FinderException findEx) {
 			// Ninguno ...
-			R01FLog.to("r01g.aliasManager").info("No existen alias para el documento "+ documentOid +" y el estado "+ state +". "+
+			R01FLog.to("r01d.aliasManager").info("No existen alias para el documento "+ documentOid +" y el estado "+ state +". "+
 												 "No se actualiza nada.");
 		}
-		// This line and the error logs write to "r01g.aliasManager", but DEBUG comes from
-		// "r01d.aliasManager".
-		if (DEBUG) R01FLog.to("r01g.aliasManager").info("ALIAS DE DOCUMENTO Y ESTADO ("+ documentOid +", "+ state +") > "+
+		if (DEBUG) R01FLog.to("r01d.aliasManager").info("ALIAS DE DOCUMENTO Y ESTADO ("+ documentOid +", "+ state +") > "+
 														"UPDATE > Aliases actualizados.");
 	}
 }

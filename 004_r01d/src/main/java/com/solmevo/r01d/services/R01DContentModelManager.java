@@ -905,8 +905,7 @@ public class R01DContentModelManager
 			ex.printStackTrace(System.out);
 			throw new R01MContentModelException("Error al comprobar si el documento tiene descriptor de XML. Documento: " + document.getOid() + ": " + ex.getMessage());
 		}
-		// This message says "Content not valid" even on a normal finish.
-		if (DEBUG) R01FLog.to("r01d.manager").info("MODEL SERVER (end) : Content not valid - " +  opDesc);
+		if (DEBUG) R01FLog.to("r01d.manager").info("MODEL SERVER (end) : " +  opDesc);
 		if(modelUpdateOps != null){
 			// The returned iterator is a fresh one over the plan table. Iterators used earlier in
 			// this method have already been consumed.
@@ -3351,7 +3350,7 @@ public class R01DContentModelManager
 									document,
 									"geocatalog",
 									null,
-									params);
+									new ArrayList<R01MJmsQueueParam>(params));
 		}
 		
 		if (DEBUG) R01FLog.to("r01d.manager").info("MODEL SERVER (end) : " + opDesc);
@@ -3963,6 +3962,10 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 					} catch (R01MDirtyContentModelException e) {
 					}
 
+					// Each request gets its own copy of the caller's actions, so a callback action added for one
+					// request is not sent with the others
+					List<R01MPublishActionObject> acts = stepsActions == null ? new ArrayList<R01MPublishActionObject>()
+																			  : new ArrayList<R01MPublishActionObject>(stepsActions);
 					// [2.3] Si se ha indicado que hay que invocar a un callback de post-publicación, hacerlo
 					if (!StringUtils.isEmptyString(currPublicationRequested.getCallbackUrl())) {
 						// [2.3.1] Construir la url con los parámetros
@@ -3989,10 +3992,6 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 
 
 						// [2.3.2] Añadir una acción de post-publicación que invoque la callback-url
-						if (stepsActions == null) stepsActions = new ArrayList<>();
-						// The same stepsActions list is used for every request in the loop, and
-						// for the caller's list when one was given. A callback action added for
-						// one request stays in the list for the requests that follow it.
 						R01MPublishActionObject postPublishAction = new R01MPublishActionObject();
 						// Step 3 is the post-publication step that the publisher runs after
 						// publishing. The class and method below are resolved by name, so renaming
@@ -4003,7 +4002,7 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 						postPublishAction.setMethod("invokeCallbackUrl");
 						postPublishAction.setParam(callBackUrlParam.toString());
 
-						stepsActions.add(postPublishAction);
+						acts.add(postPublishAction);
 
 					}
 
@@ -4015,7 +4014,7 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 																								 null,null,
 																								 repositoryOid,
 																								 publicationType,publicationDate,
-																								 stepsActions,
+																								 acts,
 																								 true,
 																								 null,null);
 					// [2.4] Publicar
@@ -4034,7 +4033,7 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 						// required: removing and then continuing the for-each loop would throw
 						// ConcurrentModificationException.
 						for (R01MDocumentPublicationTarget currentPublication : docPublicationInfoInDB) {
-							if (currentPublication.getPublicationOid().equals(newPublicationTarget.getOid())) {
+							if (currentPublication.getPublicationOid().equals(newPublicationTarget.getPublicationOid())) {
 								docPublicationInfoInDB.remove(currentPublication);
 								break;
 							}

@@ -48,7 +48,7 @@ public class R01DModelUpdateOperationsLauncher {
 	 * The flag is computed once when the class loads, so changing the log level afterwards does
 	 * not turn the info-level debug output on or off.
 	 */
-	private static final boolean DEBUG = (R01FLog.getLogLevel("r01d.operationLauncher").intValue() > Level.FINE.intValue());
+	private static final boolean DEBUG = R01FLog.getLogLevel("r01d.operationlauncher").intValue() != Level.OFF.intValue();
 	private static transient Map _operationsMap = null;
 	private R01MUserContext _userCtx;
 	
@@ -453,7 +453,7 @@ public class R01DModelUpdateOperationsLauncher {
 				}
 				printarg.append(",");
 			}
-			return printarg.substring(0, printarg.length() - 1);
+			return printarg.length() == 0 ? "" : printarg.substring(0, printarg.length() - 1);
 		}
 		return "(no args)";
 	}

@@ -96,13 +96,11 @@ public class R01GCommonPortalInDataStore {
 	}
 	private static File _waRoot(final R01MPortalLocation loc) throws R01MDataStoreException {
 		try {
-			return new File(R01MClientFactory.getStorageConfigAPI()
-											 .getWorkAreaConfig(loc.getServerOid(),loc.getDataRepositoryOid(),loc.getAreaOid(),loc.getWorkAreaOid())
-											 .getAbsolutePath());
+			String path = R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig(loc.getServerOid(),loc.getDataRepositoryOid(),loc.getAreaOid(),loc.getWorkAreaOid()).getAbsolutePath();
+			if (path == null) throw new R01MDataStoreException("No está configurada la carpeta de la workarea " + loc.getWorkAreaOid());
+			return new File(path);
 		} catch (R01MConfigLoadException cfgEx) {
 			throw new R01MDataStoreException("No se encuentra la workarea de los recursos comunes: " + cfgEx.getMessage(),cfgEx);
-		} catch (NullPointerException npEx) {
-			throw new R01MDataStoreException("No está configurada la workarea " + loc.getWorkAreaOid() + " de los recursos comunes");
 		}
 	}
 }

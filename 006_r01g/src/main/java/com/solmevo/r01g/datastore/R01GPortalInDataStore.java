@@ -95,11 +95,12 @@ public class R01GPortalInDataStore {
 	public byte[] downloadAVChunk(final String avType,final String lang,final String avName,final long offset,final int len) throws R01MDataStoreException {
 		return _downloadChunk(_avPath(avType,lang,avName),offset,len);
 	}
+	/** Un recurso del portal; con el tipo 0 el nombre es la ruta del fichero relativa a la workarea (R01GPortalDataManager.doDownloadPortalFile) */
 	public InputStream downloadPortalResource(final int resourceType,final String resourceName) throws R01MDataStoreException {
-		return _download(R01MPathHelpper.getPortalResourcePublicationPath(_oid(),resourceType,resourceName));
+		return _download(resourceType == 0 ? resourceName : R01MPathHelpper.getPortalResourcePublicationPath(_oid(),resourceType,resourceName));
 	}
 	public byte[] downloadPortalResourceChunk(final int resourceType,final String resourceName,final long offset,final int len) throws R01MDataStoreException {
-		return _downloadChunk(R01MPathHelpper.getPortalResourcePublicationPath(_oid(),resourceType,resourceName),offset,len);
+		return _downloadChunk(resourceType == 0 ? resourceName : R01MPathHelpper.getPortalResourcePublicationPath(_oid(),resourceType,resourceName),offset,len);
 	}
 	public InputStream downloadAVResource(final String avType,final String resourceType,final String resourceName) throws R01MDataStoreException {
 		return _download(R01MPathHelpper.getPortalAVResourcePublicationPath(_oid(),avType,resourceType,resourceName));
@@ -298,13 +299,11 @@ public class R01GPortalInDataStore {
 		R01MPortalLocation loc = _portal.getStoreLocation();
 		if (loc == null) throw new R01MDataStoreException("El portal " + _oid() + " no tiene ubicación en el almacén");
 		try {
-			return new File(R01MClientFactory.getStorageConfigAPI()
-											 .getWorkAreaConfig(loc.getServerOid(),loc.getDataRepositoryOid(),loc.getAreaOid(),loc.getWorkAreaOid())
-											 .getAbsolutePath());
+			String path = R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig(loc.getServerOid(),loc.getDataRepositoryOid(),loc.getAreaOid(),loc.getWorkAreaOid()).getAbsolutePath();
+			if (path == null) throw new R01MDataStoreException("No está configurada la carpeta de la workarea " + loc.getWorkAreaOid());
+			return new File(path);
 		} catch (R01MConfigLoadException cfgEx) {
 			throw new R01MDataStoreException("No se encuentra la workarea del portal " + _oid() + ": " + cfgEx.getMessage(),cfgEx);
-		} catch (NullPointerException npEx) {
-			throw new R01MDataStoreException("No está configurada la workarea " + loc.getWorkAreaOid() + " del portal " + _oid());
 		}
 	}
 	/** La carpeta de staging de la workarea del portal */

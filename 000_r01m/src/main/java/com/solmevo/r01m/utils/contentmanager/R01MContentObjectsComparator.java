@@ -57,10 +57,17 @@ public final class R01MContentObjectsComparator {
 	}
 
 	/**
-	 * Compara dos estados de un documento.
+	 * Compara dos estados de un documento: las operaciones sobre sus hijos (ficheros de datos, publicaciones...). Los
+	 * cambios de los datos del propio documento no son una operación (no tiene aquí su contenido padre): los guarda su
+	 * descriptor.
 	 */
 	public static JVTComparator compare(final R01MDocument initialDocument,final R01MDocument document) throws JVTComparatorException {
-		return _compare(initialDocument,document);
+		JVTComparator comparator = _compare(initialDocument,document);
+		for (java.util.Iterator<JVTComparator.PlanTableOperation> it = comparator.getPlanTableIterator(); it.hasNext(); ) {
+			JVTComparator.PlanTableOperation op = it.next();
+			if (op.operation == 0 && op.args[0] == null) it.remove();
+		}
+		return comparator;
 	}
 
 	private static JVTComparator _compare(final Object initial,final Object updated) throws JVTComparatorException {

@@ -7,8 +7,11 @@ import com.solmevo.r01f.util.StringUtils;
  */
 public class R01MPortalPathHelpper {
 
-	/** Carpeta de índices de una página: relativa a la base de publicación, termina en "/" */
-	public static final String INDEXES_DIR = "/$PORTAL_CODE$/html/$PAGE_CODE$/";
+	/**
+	 * Carpeta de índices (datos de indexación) de una página: relativa a la base de publicación, termina en "/";
+	 * lo que sigue a "/pages" es su ruta dentro del portal publicado (/pages/data/&lt;página&gt;/&lt;idioma&gt;_&lt;página&gt;/...)
+	 */
+	public static final String INDEXES_DIR = "/$PORTAL_CODE$/pages/data/$PAGE_CODE$/";
 
 	private R01MPortalPathHelpper() {
 	}

@@ -1,7 +1,7 @@
 package com.solmevo.r01p.services.bzd;
 
 /**
- * R01PGipManagerBzd
+ * Operaciones de negocio del servicio del organigrama (gip).
  */
 public interface R01PGipManagerBzd {
 }

@@ -1,7 +1,7 @@
 package com.solmevo.r01p.services.bzd;
 
 /**
- * R01PObjectIndexerBzd
+ * Operaciones de negocio de los servicios de indexación de objetos (contenidos, portales).
  */
 public interface R01PObjectIndexerBzd {
 }

@@ -1,7 +1,7 @@
 package com.solmevo.r01p.services.bzd;
 
 /**
- * R01PPublisherManagerBzd
+ * Operaciones de negocio de los servicios de publicación de objetos (contenidos, portales).
  */
 public interface R01PPublisherManagerBzd {
 }

@@ -136,13 +136,15 @@ public class R01DContentModelLoaderHelper {
 	/**
 	 * Los oids de un objeto del modelo y de sus padres: {contenido, documento, fichero de datos}.
 	 * @param objectOid el oid del objeto
-	 * @param objectType 0 contenido, 1 documento, 2 fichero de datos
+	 * @param objectType 0 contenido, 1 documento, 2 fichero de datos; los objetos publicables de un contenido (8 índice,
+	 *                   11 recursos, 20 recursos de la tipología, 21 opendata) son el contenido y los de un documento (9 índice,
+	 *                   16 alias) el documento
 	 */
 	public static String[] getContentModelOids(final String objectOid,final int objectType) throws R01DContentModelPersistenceException {
 		String[] oids = new String[3];
-		if (objectType == 0) {
+		if (objectType == 0 || objectType == 8 || objectType == 11 || objectType == 20 || objectType == 21) {
 			oids[0] = objectOid;
-		} else if (objectType == 1) {
+		} else if (objectType == 1 || objectType == 9 || objectType == 16) {
 			Map<String,Object> row = first("SELECT OID_01 FROM R01D12T01 WHERE OID_12 = ?",objectOid);
 			if (row == null) throw new R01DContentModelPersistenceException("No existe el documento " + objectOid);
 			oids[0] = str(row.get("OID_01"));
@@ -162,10 +164,15 @@ public class R01DContentModelLoaderHelper {
 	/////////////////////////////////////////////////////////////////////////////////////////
 	//	RECURSOS DE LOS DOCUMENTOS
 	/////////////////////////////////////////////////////////////////////////////////////////
-	/** Los recursos vinculados de un documento (su XML de vínculos); null si no tiene */
+	/** Los recursos vinculados de un documento (su XML de vínculos); un grupo sin recursos si no tiene */
 	public R01MLinkedResourcesGroup loadDocumentLinkedResourcesFromDBXML(final String documentOid) throws R01DContentModelPersistenceException {
 		Map<String,Object> row = first("SELECT XML_VINCULOS_12 FROM R01D12T01 WHERE OID_12 = ?",documentOid);
-		return row == null || row.get("XML_VINCULOS_12") == null ? null : (R01MLinkedResourcesGroup)_object(R01MConstants.LINK_MAPFILE,str(row.get("XML_VINCULOS_12")));
+		if (row == null || row.get("XML_VINCULOS_12") == null) {
+			R01MLinkedResourcesGroup empty = new R01MLinkedResourcesGroup();
+			empty.setResources(new java.util.LinkedHashMap<String,com.solmevo.r01m.objects.resources.R01MLinkedResource>());
+			return empty;
+		}
+		return (R01MLinkedResourcesGroup)_object(R01MConstants.LINK_MAPFILE,str(row.get("XML_VINCULOS_12")));
 	}
 	/** La galería de un documento (su XML de galería); null si no tiene */
 	public R01MGalleryResourcesGroup loadDocumentGalleryResourcesFromDBXML(final String documentOid) throws R01DContentModelPersistenceException {

@@ -837,9 +837,6 @@ public class R01DContentTestHelper {
 			repoPubVO.setPublishDate(pub.getPublishDate());
 			repoPubVO.setUrl(pub.getUrl());
 			repoPubVO.setMainAlias(pub.getMainAlias());
-			// This replaces the value set a few lines above. The stored publication oid is the
-			// publication's getPublicationOid, not getOid.
-			repoPubVO.setPublicationOid(pub.getPublicationOid());
 			repoPubVO.setPublisherConfirmation(pub.getPublisherConfirmation());
 			try {
 				R01DRepoPubDocumentCMPUtil.getLocalHome().create(repoPubVO);

@@ -82,22 +82,21 @@ public class R01DPackageHelper {
 			// reported as FinderException and wrapped.
 			R01DOpendataPackageCMPUtil.getLocalHome().findByPrimaryKey(new R01DOpendataPackageCMPPK(packageOid)).remove();
 		} catch (EJBException ejbEx) {
-			// These errors go to the "r01g.categoryManager" log and not to LOG_TYPE_ID.
-			R01FLog.to("r01g.categoryManager").severe("PACKAGE MANAGER (" + packageOid + ") > DELETE > Error en CMP del empaquetado.");
+			R01FLog.to(LOG_TYPE_ID).severe("PACKAGE MANAGER (" + packageOid + ") > DELETE > Error en CMP del empaquetado.");
 			throw new R01MContentModelException("Error al borrar el empaquetado " + packageOid + ": " + ejbEx.getMessage());
 		} catch (RemoveException remEx) {
-			R01FLog.to("r01g.categoryManager").severe("PACKAGE MANAGER (" + packageOid + ") > DELETE > No se puede borrar el empaquetado.");
+			R01FLog.to(LOG_TYPE_ID).severe("PACKAGE MANAGER (" + packageOid + ") > DELETE > No se puede borrar el empaquetado.");
 			throw new R01MContentModelException("No se puede borrar el empaquetado " + packageOid + ": " + remEx.getMessage());
 		} catch (FinderException findEx) {
-			R01FLog.to("r01g.categoryManager").severe("PACKAGE MANAGER (" + packageOid + ")> DELETE > No existe la categoría.");
+			R01FLog.to(LOG_TYPE_ID).severe("PACKAGE MANAGER (" + packageOid + ")> DELETE > No existe la categoría.");
 			throw new R01MContentModelException("No existe el empaquetado " + packageOid + ": " + findEx.getMessage());
 		} catch (NamingException namEx) {
-			R01FLog.to("r01g.categoryManager").severe("PACKAGE MANAGER (" + packageOid + ")> DELETE > Error al localizar el home del CMP del empaquetado.");
+			R01FLog.to(LOG_TYPE_ID).severe("PACKAGE MANAGER (" + packageOid + ")> DELETE > Error al localizar el home del CMP del empaquetado.");
 			throw new R01MContentModelException("Error al localizar el home del CMP de empaquetado: " + namEx.getMessage());
 		}
 
 		if (DEBUG) {
-			R01FLog.to("r01g.categoryManager").info("PACKAGE MANAGER (" + packageOid + ")> DELETE > empaquetado Borrado!");
+			R01FLog.to(LOG_TYPE_ID).info("PACKAGE MANAGER (" + packageOid + ")> DELETE > empaquetado Borrado!");
 		}
 	}
 

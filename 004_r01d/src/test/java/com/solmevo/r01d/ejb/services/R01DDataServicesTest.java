@@ -67,6 +67,11 @@ class R01DDataServicesTest {
 
 	/** A saved content "<name>" with document es "documento" (data file "datos") and eu "dokumentua"; oids c, d1, d2, f1 */
 	static String[] savedContent(final R01DContentServicesSLLocal cm,final String name) throws Exception {
+		return savedContent(cm,name,null);
+	}
+	/** The same, catalogued with the given labels */
+	static String[] savedContent(final R01DContentServicesSLLocal cm,final String name,
+								 final List<com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog> labels) throws Exception {
 		String id = UUID.randomUUID().toString().substring(0,8);
 		R01MContent c = new R01MContent();
 		c.setOid("c-" + id);
@@ -81,7 +86,9 @@ class R01DDataServicesTest {
 		df.setName("datos");
 		df.setInternalName("datos");
 		df.setTemplateOid("plantilla");
+		df.setInitialPage(1);
 		c.getDocument("d1-" + id).addDataFile(df);
+		if (labels != null) c.setLabels(labels);
 		cm.doSaveContent(CTX,c);
 		return new String[] {c.getOid(),"d1-" + id,"d2-" + id,"f1-" + id,c.getInternalName()};
 	}

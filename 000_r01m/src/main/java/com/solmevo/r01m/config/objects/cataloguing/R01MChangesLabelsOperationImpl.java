@@ -1,7 +1,7 @@
 package com.solmevo.r01m.config.objects.cataloguing;
 
 /**
- * R01MChangesLabelsOperationImpl
+ * Gestor de las operaciones de cambio de etiquetas (recatalogación) de un tipo de objeto (contenidos, portales).
  */
 public interface R01MChangesLabelsOperationImpl {
 }

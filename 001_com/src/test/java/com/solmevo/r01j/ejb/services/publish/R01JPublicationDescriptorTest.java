@@ -73,11 +73,11 @@ class R01JPublicationDescriptorTest {
 	void pageIndexDescriptorCarriesItsFilePattern() throws Exception {
 		R01MPublish page = _obtain("page1",10,null,null);
 		assertEquals(R01MPublish.DEPLOYMENTPUBLISHNAMERESOURCEPREFIX_PORTAL, page.getDeploymentNamePrefix());
-		assertEquals("/iwmnt/pstore/main/parea/STAGING/portal1/html/portal1-home/", page.properties.get("stagingVPath"));
-		assertEquals("/r01/portals/portal1/html/portal1-home/", page.properties.get("publishedContentPath"));
+		assertEquals("/iwmnt/pstore/main/parea/STAGING/portal1/pages/data/portal1-home/", page.properties.get("stagingVPath"));
+		assertEquals("/r01/portals/portal1/pages/data/portal1-home/", page.properties.get("publishedContentPath"));
 		assertEquals("(opendata/.*|r01Index/portal1-home-idxContent.xml)|es_portal1-home/r01Index/.*|eu_portal1-home/r01Index/.*",
 					 page.properties.get("filePattern"));
-		assertEquals("/r01/portals/portal1/html/portal1-home/es_portal1-home/r01Index /r01/portals/portal1/html/portal1-home/eu_portal1-home/r01Index ",
+		assertEquals("/r01/portals/portal1/pages/data/portal1-home/es_portal1-home/r01Index /r01/portals/portal1/pages/data/portal1-home/eu_portal1-home/r01Index ",
 					 page.properties.get("publishedIDXFolder"));
 	}
 

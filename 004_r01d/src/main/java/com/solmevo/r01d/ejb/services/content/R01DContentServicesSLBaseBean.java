@@ -2928,13 +2928,11 @@ public class R01DContentServicesSLBaseBean implements SessionBean, R01MContentMo
 	// Obtiene la vinculacion traducida al idioma indicado
 	public R01MLinkedResource doGetLinkedTranslated(final R01MLinkedResource srcLink,final String dstLang,final String documentOid)
 		                throws R01MContentModelException {
-		if (DEBUG) { R01FLog.to("r01n.services").info("\tR01DContentServicesSL.doGetLinkedTranslated()..."); }
+		if (DEBUG) { R01FLog.to(LOG_TYPE_ID).info("\tR01DContentServicesSL.doGetLinkedTranslated()..."); }
 		
 		try {
 			// Any exception, including runtime ones, is rethrown as a checked
 			// R01MContentModelException rather than an EJBException, unlike most methods here.
-			// Logging here goes under "r01n.services", even though DEBUG reflects the level of
-			// LOG_TYPE_ID.
 			return _linkedResources.doGetLinkedTranslated(srcLink,dstLang,documentOid);
 		} 
 		catch (Exception ex) {
@@ -2945,7 +2943,7 @@ public class R01DContentServicesSLBaseBean implements SessionBean, R01MContentMo
 	public R01MContent doChangeContentCatalog(final R01MUserContext userCtx,
 									   final String contentOid, 
 									   final List newLabels) throws R01MContentModelException, R01MSecurityException {
-		if (DEBUG) { R01FLog.to("r01n.services").info("\tR01DContentServicesSL.doChangeContentCatalog()..."); }
+		if (DEBUG) { R01FLog.to(LOG_TYPE_ID).info("\tR01DContentServicesSL.doChangeContentCatalog()..."); }
 		try {
 			// [1] - Check if content exists
 			if (!doCheckContentExistence(contentOid)) throw new R01MContentModelException("El contenido de identificador '" + contentOid + "' NO EXISTE.");

@@ -275,6 +275,17 @@ public class R01DDAOContentModelLoader extends R01DDAOSupport
 		pkg.setContentOidPackage(str(row.get("OID_01")));
 		pkg.setLang(str(row.get("IDIOMA_PAQUETE_18")));
 		pkg.setUpdateDatePackage(lng(row.get("FECHA_ACTUALIZACION_18")));
+		// la fecha y la periodicidad del paquete sólo están en su XML
+		String xml = str(row.get("XML_PAQUETE_18"));
+		if (xml != null) {
+			try {
+				R01MOpendataPackage stored = (R01MOpendataPackage)XOManager.getObject(R01MConstants.CONTENTMODEL_MAPFILE,xml);
+				pkg.setDatePackage(stored.getDatePackage());
+				pkg.setPeriodicityPackage(stored.getPeriodicityPackage());
+			} catch (XOMarshallerException xoEx) {
+				throw new R01DContentModelPersistenceException("XML no válido en el paquete opendata " + pkg.getOid() + ": " + xoEx.getMessage(),xoEx);
+			}
+		}
 		return pkg;
 	}
 }

@@ -10,6 +10,8 @@ import com.solmevo.r01d.gestorcontenidos.dbhelppers.R01DDAOSupport;
 import com.solmevo.r01d.gestorcontenidos.dbhelppers.interfaces.R01DDBStorageContentsLoader;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
+import com.solmevo.r01m.objects.contentmodel.R01MContentResume;
+import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 
 /**
  * Consultas de los contenidos de un área de trabajo y de los contenidos con una catalogación.
@@ -53,12 +55,28 @@ public class R01DDAOStorageContentsLoader extends R01DDAOSupport implements R01D
 	static String[] loadWorkareaContentsOids(final R01MContentLocation location) throws R01DContentModelPersistenceException {
 		return column("SELECT OID_01 FROM R01D01T01 WHERE " + _where() + " ORDER BY OID_01",_params(location)).toArray(new String[0]);
 	}
-	static Map<String,List<String>> loadWorkareaContentsByType(final R01MContentLocation location) throws R01DContentModelPersistenceException {
-		Map<String,List<String>> out = new LinkedHashMap<String,List<String>>();
-		for (Map<String,Object> row : query("SELECT OID_TIPO_01, OID_01 FROM R01D01T01 WHERE " + _where() + " ORDER BY OID_TIPO_01, OID_01",_params(location))) {
+	/**
+	 * Los contenidos de una workArea agrupados por tipo: oid del tipo -> Object[] {R01MContentTypologyInfo del tipo,
+	 * número de contenidos (Integer), Map oid de contenido -> R01MContentResume}
+	 */
+	@SuppressWarnings("unchecked")
+	static Map<String,Object[]> loadWorkareaContentsByType(final R01MContentLocation location) throws R01DContentModelPersistenceException {
+		Map<String,Object[]> out = new LinkedHashMap<String,Object[]>();
+		for (Map<String,Object> row : query("SELECT OID_CLUSTER_01, OID_FAMILIA_01, OID_TIPO_01, OID_01, NOMBRE_01 FROM R01D01T01 WHERE " + _where()
+											+ " ORDER BY OID_TIPO_01, OID_01",_params(location))) {
 			String type = str(row.get("OID_TIPO_01"));
-			if (!out.containsKey(type)) out.put(type,new ArrayList<String>());
-			out.get(type).add(str(row.get("OID_01")));
+			Object[] typeContents = out.get(type);
+			if (typeContents == null) {
+				typeContents = new Object[] {new R01MContentTypologyInfo(str(row.get("OID_CLUSTER_01")),str(row.get("OID_FAMILIA_01")),type),
+											 Integer.valueOf(0),new LinkedHashMap<String,R01MContentResume>()};
+				out.put(type,typeContents);
+			}
+			R01MContentResume resume = new R01MContentResume();
+			resume.setOid(str(row.get("OID_01")));
+			resume.setName(str(row.get("NOMBRE_01")));
+			resume.setTypeOid(type);
+			((Map<String,R01MContentResume>)typeContents[2]).put(resume.getOid(),resume);
+			typeContents[1] = Integer.valueOf(((Integer)typeContents[1]).intValue() + 1);
 		}
 		return out;
 	}

@@ -22,7 +22,9 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01f.jvt.JVTComparator;
 import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.exceptions.R01MDirtyContentModelException;
 import com.solmevo.r01m.exceptions.R01MDuplicateContentException;
+import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
@@ -45,8 +47,9 @@ class R01DContentServicesTest {
 
 	@BeforeAll
 	static void deploy() throws Exception {
-		wa = Files.createTempDirectory("r01dwa");
-		R01DTestConfigLoaderHome.workAreaRoot = wa.toString();
+		// the storage config is loaded once per JVM: every test class shares the first work area folder
+		if (R01DTestConfigLoaderHome.workAreaRoot == null) R01DTestConfigLoaderHome.workAreaRoot = Files.createTempDirectory("r01dwa").toString();
+		wa = Path.of(R01DTestConfigLoaderHome.workAreaRoot);
 		Deployment.start();
 		cm = ((R01DContentServicesSLLocalHome)new InitialContext().lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
 	}
@@ -68,6 +71,9 @@ class R01DContentServicesTest {
 		df.setInternalName("datos");
 		df.setTemplateOid("plantilla");
 		c.getDocument("d1-" + id).addDataFile(df);
+		List<R01MStructureCatalog> labels = new ArrayList<R01MStructureCatalog>();
+		labels.add(new R01MStructureCatalog("estructura","etiqueta","1"));
+		c.setLabels(labels);
 		return c;
 	}
 	private static R01MDocument doc(final String oid,final String lang,final String name) {
@@ -117,6 +123,8 @@ class R01DContentServicesTest {
 		assertEquals(1,rows("R01D01T01","OID_01",c.getOid()));
 		assertEquals(2,rows("R01D12T01","OID_01",c.getOid()));
 		assertEquals(1,rows("R01D13T01","OID_12",d1));
+		assertEquals(1,rows("R01D05T01","OID_01",c.getOid()));
+		assertEquals("etiqueta",loaded.getLabels().get(0).getOid());
 		assertTrue(Files.isRegularFile(folder(c).resolve("r01Index/r01Content.xml")));
 		assertTrue(Files.isRegularFile(folder(c).resolve("es_documento/r01Index/r01Document.xml")));
 		assertTrue(Files.isRegularFile(folder(c).resolve("es_documento/data/" + f1)));
@@ -129,16 +137,19 @@ class R01DContentServicesTest {
 		R01MContent loaded = cm.doLoadContent(CTX,c.getOid());
 		Iterator<String> docOids = loaded.getDocuments().keySet().iterator();
 		String d1 = docOids.next(), d2 = docOids.next();
+		loaded.setName("otro nombre");
 		loaded.getDocument(d1).setName("renombrado");
 		loaded.getDocuments().remove(d2);
 		loaded.addDocument(doc("d3-" + c.getOid(),"en","document"));
 
 		R01MSaveContentResult result = cm.doSaveContentReturningPlanTable(CTX,loaded);
 		List<String> ops = ops(result);
+		assertTrue(ops.contains("0:R01MContent"),ops.toString());
 		assertTrue(ops.contains("0:R01MDocument"),ops.toString());
 		assertTrue(ops.contains("6:R01MDocument"),ops.toString());
 		assertTrue(ops.contains("5:R01MDocument"),ops.toString());
 		assertEquals("renombrado",cm.doLoadDocument(CTX,d1).getName());
+		assertEquals("otro nombre",cm.doLoadContentLazy(CTX,c.getOid()).getName());
 		assertFalse(cm.doCheckDocumentExistence(d2));
 		assertTrue(cm.doCheckContentDocumentRelation(c.getOid(),"d3-" + c.getOid()));
 		assertTrue(Files.isDirectory(folder(c).resolve("en_document")));
@@ -147,6 +158,20 @@ class R01DContentServicesTest {
 		R01MContent again = cm.doLoadContent(CTX,c.getOid());
 		R01MSaveContentResult unchanged = cm.doSaveContentReturningPlanTable(CTX,again);
 		assertTrue(ops(unchanged).isEmpty());
+	}
+
+	@Test
+	void savingAStaleCopyIsADirtyRead() throws Exception {
+		R01MContent c = newContent("sucio");
+		cm.doSaveContent(CTX,c);
+		R01MContent first = cm.doLoadContent(CTX,c.getOid());
+		R01MContent stale = cm.doLoadContent(CTX,c.getOid());
+		first.setName("primero");
+		cm.doSaveContent(CTX,first);
+		stale.setName("segundo");
+		EJBException ex = assertThrows(EJBException.class,() -> cm.doSaveContent(CTX,stale));
+		assertTrue(ex.getCause() instanceof R01MDirtyContentModelException,String.valueOf(ex.getCause()));
+		assertEquals("primero",cm.doLoadContent(CTX,c.getOid()).getName());
 	}
 
 	@Test

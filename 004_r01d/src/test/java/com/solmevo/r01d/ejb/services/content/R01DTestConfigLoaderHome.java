@@ -34,6 +34,7 @@ public class R01DTestConfigLoaderHome {
 			wa.setAbsolutePath(workAreaRoot);
 			Map<String,R01MWorkArea> was = new HashMap<String,R01MWorkArea>();
 			was.put("wa",wa);
+			was.put("wa2",R01DContentTestSupport.workArea2(workAreaRoot));
 			R01MArea area = new R01MArea();
 			area.setOid("area");
 			area.setWorkAreas(was);
@@ -50,6 +51,33 @@ public class R01DTestConfigLoaderHome {
 			Map<String,R01MServer> out = new HashMap<String,R01MServer>();
 			out.put("srv",srv);
 			return out;
+		}
+		/** The search metadata storage of a data repository: none configured */
+		public com.solmevo.r01m.config.objects.searchmetadatastorage.R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(final String serverOid,
+																																	   final String dataRepositoryOid) {
+			return new com.solmevo.r01m.config.objects.searchmetadatastorage.R01MSearchMetaDataStorageConfig();
+		}
+		/** The clusters of the typology */
+		public String[] loadClustersOids() {
+			return new String[] {"cl"};
+		}
+		/** The typology: cluster "cl" with family "fam" with type "tipo", whose documents' css folder is published with the content */
+		public com.solmevo.r01m.config.objects.typology.R01MContentCluster loadClusterConfig(final String clusterOid) {
+			com.solmevo.r01m.config.objects.typology.R01MTypologyPubConfig pub = new com.solmevo.r01m.config.objects.typology.R01MTypologyPubConfig();
+			pub.setIncludeContentPatterns(new java.util.ArrayList<String>(java.util.List.of("$lang$_documento/css/")));
+			com.solmevo.r01m.config.objects.typology.R01MContentType type = new com.solmevo.r01m.config.objects.typology.R01MContentType();
+			type.setOid("tipo");
+			type.setClusterOid(clusterOid);
+			type.setFamilyOid("fam");
+			type.setPublisherConfig(pub);
+			com.solmevo.r01m.config.objects.typology.R01MContentFamily family = new com.solmevo.r01m.config.objects.typology.R01MContentFamily();
+			family.setOid("fam");
+			family.setClusterOid(clusterOid);
+			family.setTypes(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MContentType>(Map.of("tipo",type)));
+			com.solmevo.r01m.config.objects.typology.R01MContentCluster cluster = new com.solmevo.r01m.config.objects.typology.R01MContentCluster();
+			cluster.setOid(clusterOid);
+			cluster.setFamilies(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MContentFamily>(Map.of("fam",family)));
+			return cluster;
 		}
 	}
 }

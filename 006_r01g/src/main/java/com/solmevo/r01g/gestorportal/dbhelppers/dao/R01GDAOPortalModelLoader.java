@@ -74,13 +74,13 @@ public class R01GDAOPortalModelLoader
 	}
 	@Override
 	public boolean executeCheckAliasExistence(final R01MURLAlias alias) throws R01GPortalModelPersistenceException {
-		return _exists("SELECT 1 FROM R01G_PORTAL_ALIAS WHERE ALIAS = ? AND STATE = 1 UNION SELECT 1 FROM R01G_PAGE_ALIAS WHERE ALIAS = ? AND STATE = 1",
-					   alias.getAlias(),alias.getAlias());
+		return _exists("SELECT 1 FROM R01G_PORTAL_ALIAS WHERE ALIAS = ? AND STATE = 1 AND OID <> ? UNION SELECT 1 FROM R01G_PAGE_ALIAS WHERE ALIAS = ? AND STATE = 1",
+					   alias.getAlias(),_ownOid(alias),alias.getAlias());
 	}
 	@Override
 	public boolean executeCheckAliasExistence(final String portalOid,final R01MURLAlias alias) throws R01GPortalModelPersistenceException {
-		return _exists("SELECT 1 FROM R01G_PORTAL_ALIAS WHERE PORTALOID = ? AND ALIAS = ? AND STATE = 1 UNION SELECT 1 FROM R01G_PAGE_ALIAS WHERE PORTALOID = ? AND ALIAS = ? AND STATE = 1",
-					   portalOid,alias.getAlias(),portalOid,alias.getAlias());
+		return _exists("SELECT 1 FROM R01G_PORTAL_ALIAS WHERE PORTALOID = ? AND ALIAS = ? AND STATE = 1 AND OID <> ? UNION SELECT 1 FROM R01G_PAGE_ALIAS WHERE PORTALOID = ? AND ALIAS = ? AND STATE = 1",
+					   portalOid,alias.getAlias(),_ownOid(alias),portalOid,alias.getAlias());
 	}
 	@Override
 	public boolean executeValidatePage(final String portalOid,final String internalName) throws R01GPortalModelPersistenceException {
@@ -343,6 +343,10 @@ public class R01GDAOPortalModelLoader
 	private static String _string(final String sql,final Object... params) throws R01GPortalModelPersistenceException {
 		List<Map> rows = _rows(sql,params);
 		return rows.isEmpty() ? null : (String)rows.get(0).values().iterator().next();
+	}
+	/** El oid del propio alias (que no cuenta como otro uso de su texto); uno que no existe si no tiene */
+	private static String _ownOid(final R01MURLAlias alias) {
+		return alias.getOid() != null ? alias.getOid() : "-";
 	}
 	private static int _int(final Object value) {
 		return value != null ? ((Number)value).intValue() : 0;

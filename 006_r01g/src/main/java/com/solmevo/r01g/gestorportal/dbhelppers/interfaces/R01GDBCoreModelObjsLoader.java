@@ -1,6 +1,5 @@
 package com.solmevo.r01g.gestorportal.dbhelppers.interfaces;
 
-
 import com.solmevo.r01g.exceptions.R01GPortalModelPersistenceException;
 import com.solmevo.r01m.objects.R01MURLAlias;
 
@@ -27,10 +26,10 @@ public interface R01GDBCoreModelObjsLoader {
 
 	public boolean executeCheckTemplateExistence(String portalOid,String templateOid) throws R01GPortalModelPersistenceException;
 
-	/** Si el texto del alias lo usa algún alias de portal o de página (activo) de cualquier portal */
+	/** Si el texto del alias lo usa otro alias de portal o algún alias de página (activos) de cualquier portal */
 	public boolean executeCheckAliasExistence(R01MURLAlias alias) throws R01GPortalModelPersistenceException;
 
-	/** Si el texto del alias lo usa algún alias de portal o de página (activo) del portal */
+	/** Si el texto del alias lo usa otro alias de portal o algún alias de página (activos) del portal */
 	public boolean executeCheckAliasExistence(String portalOid,R01MURLAlias alias) throws R01GPortalModelPersistenceException;
 
 	/** Si ya hay en el portal una página con ese nombre interno */

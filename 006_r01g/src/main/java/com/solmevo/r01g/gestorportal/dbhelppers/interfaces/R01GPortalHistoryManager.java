@@ -1,6 +1,5 @@
 package com.solmevo.r01g.gestorportal.dbhelppers.interfaces;
 
-
 import com.solmevo.r01g.exceptions.R01GPortalModelPersistenceException;
 
 /**

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.ejb.CreateException;
-import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBMetaData;
@@ -30,11 +29,7 @@ public class R01GPortalAliasCMPHomeImpl implements R01GPortalAliasCMPLocalHome {
 	public R01GPortalAliasCMPLocal create(final R01GPortalAliasCMPValue vo) throws CreateException {
 		// un alias sin oid (p.e. el que marca para borrar el texto anterior de un alias renombrado) recibe uno nuevo
 		if (vo.getOid() == null) vo.setOid(com.solmevo.r01g.util.R01GUtils.generateNewOid());
-		try {
-			PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
-		} catch (DuplicateKeyException dkEx) {
-			throw dkEx;
-		}
+		PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
 		return new Bean(this,vo.getPrimaryKey());
 	}
 

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.CreateException;
-import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.FinderException;
@@ -55,11 +54,7 @@ public class R01GPageBMPHomeImpl implements R01GPageBMPLocalHome {
 		if (page.getCreateDate() == null) page.setCreateDate(now);
 		if (page.getAuthor() == null) page.setAuthor(userCtx.getUserName());
 		page.setLastModifiedDate(now);
-		try {
-			PERSISTER.insert(new Object[] {page.getOid()},_row(page));
-		} catch (DuplicateKeyException dkEx) {
-			throw dkEx;
-		}
+		PERSISTER.insert(new Object[] {page.getOid()},_row(page));
 		_storeRelated(page);
 		return new Bean(this,page.getOid());
 	}

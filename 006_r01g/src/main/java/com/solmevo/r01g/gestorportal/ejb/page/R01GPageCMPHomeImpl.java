@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.ejb.CreateException;
-import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBMetaData;
@@ -28,11 +27,7 @@ public class R01GPageCMPHomeImpl implements R01GPageCMPLocalHome {
 
 	@Override
 	public R01GPageCMPLocal create(final R01GPageCMPValue vo) throws CreateException {
-		try {
-			PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
-		} catch (DuplicateKeyException dkEx) {
-			throw dkEx;
-		}
+		PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
 		return new Bean(this,vo.getPrimaryKey());
 	}
 

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.ejb.CreateException;
-import javax.ejb.DuplicateKeyException;
 import javax.ejb.EJBException;
 import javax.ejb.EJBLocalHome;
 import javax.ejb.EJBMetaData;
@@ -28,11 +27,7 @@ public class R01GRepoPubPagePortalCMPHomeImpl implements R01GRepoPubPagePortalCM
 
 	@Override
 	public R01GRepoPubPagePortalCMPLocal create(final R01GRepoPubPagePortalCMPValue vo) throws CreateException {
-		try {
-			PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
-		} catch (DuplicateKeyException dkEx) {
-			throw dkEx;
-		}
+		PERSISTER.insert(vo.getPrimaryKey().keyValues(),vo.rowValues());
 		return new Bean(this,vo.getPrimaryKey());
 	}
 

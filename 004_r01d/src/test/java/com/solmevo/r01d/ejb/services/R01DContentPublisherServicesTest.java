@@ -1,0 +1,163 @@
+package com.solmevo.r01d.ejb.services;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import javax.jms.Connection;
+import javax.jms.MapMessage;
+import javax.jms.MessageConsumer;
+import javax.jms.Queue;
+import javax.jms.Session;
+import javax.naming.InitialContext;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
+import com.solmevo.r01d.ejb.services.content.R01DTestConfigLoaderHome;
+import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocal;
+import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocalHome;
+import com.solmevo.r01m.config.objects.publisher.R01MLogicalPublicationInfo;
+import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
+import com.solmevo.r01m.objects.publisher.R01MPublish;
+import com.solmevo.r01m.services.bzd.R01MPublisherConfigLoaderBzd;
+import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
+import com.solmevo.r01p.services.bzd.R01PPublisherBzd;
+
+import stubs.deploy.Deployment;
+import stubs.searchengine.SearchEngineIndexerStandIn;
+
+/**
+ * The content publisher (R01DContentPublisherServicesSL) through its local home, the steps r01p runs for a document:
+ * prepareToPublish, prePublish, publish, postPublish and updateStatePublishInfo. The r01j publisher and its config
+ * loader (another module) are test doubles that record the step results r01d sends them.
+ */
+class R01DContentPublisherServicesTest {
+
+	private static final R01MUserContext CTX = new R01MUserContext("pubUser","user");
+	private static R01DContentServicesSLLocal cm;
+	private static R01DContentPublisherServicesSLLocal publisher;
+	/** "step:objectOid:status" of every step result received */
+	private static final List<String> FINISHED = Collections.synchronizedList(new ArrayList<String>());
+
+	/** The r01j publish bean: records the step results */
+	public static class PublisherHome {
+		public Publisher create() {
+			return new Publisher();
+		}
+	}
+	public static class Publisher implements R01PPublisherBzd {
+		@Override public void execPublish(final R01PPublishDefinition d) {FINISHED.add("publish:" + d.getObjectOid() + ":" + d.getObjectType());}
+		@Override public void execPerformPublish(final R01PPublishDefinition d) {}
+		@Override public void execPrepareToPublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("prepareToPublish:" + oid + ":" + msg);}
+		@Override public void execPrePublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("prePublish:" + oid + ":" + msg);}
+		@Override public void execPublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("publish:" + oid + ":" + msg);}
+		@Override public void execPostPublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("postPublish:" + oid + ":" + msg);}
+		@Override public void execRemoveDeployment(final R01MPublish pub) {}
+		@Override public R01MPublish execObtainPublicationInfoObject(final String u,final String oid,final int type,final String pattern,final List<String> paths,
+															  final String mgr,final String repo,final int pubType,final Date date) {return null;}
+		@Override public void execUpdateStatePublishInfo(final String oid,final int type,final String pubOid,final int state) {}
+	}
+	/** The r01j config loader: one logical publication "repo1" deployed to "dest1" */
+	public static class PublisherConfigHome {
+		public PublisherConfig create() {
+			return new PublisherConfig();
+		}
+	}
+	public static class PublisherConfig implements R01MPublisherConfigLoaderBzd {
+		@Override public Object loadSystemConfig(final int type,final String oid) {
+			return new R01MLogicalPublicationInfo(oid,"staging",new String[] {"dest1"},"/contenidos","/portales");
+		}
+		@Override public Map<String,R01MLogicalPublicationInfo> loadSystemsConfigs(final int type) {return Collections.emptyMap();}
+		@Override public void reset() {}
+	}
+
+	@BeforeAll
+	static void deploy() throws Exception {
+		if (R01DTestConfigLoaderHome.workAreaRoot == null) R01DTestConfigLoaderHome.workAreaRoot = Files.createTempDirectory("r01dwa").toString();
+		Deployment.start();
+		Deployment.bind("ejb/R01JPublishServicesSL",new PublisherHome());
+		Deployment.bind("ejb/R01JLoaderServicesSLLocal",new PublisherConfigHome());
+		InitialContext ctx = new InitialContext();
+		cm = ((R01DContentServicesSLLocalHome)ctx.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
+		publisher = ((R01DContentPublisherServicesSLLocalHome)ctx.lookup(R01DContentPublisherServicesSLLocalHome.JNDI_NAME)).create();
+	}
+
+	private static R01PPublishDefinition def(final String oid,final int type,final String packet,final String item) {
+		return new R01PPublishDefinition("pubUser",oid,type,"pub-" + oid,null,null,"repo1",0,new Date(),null,true,packet,item);
+	}
+	private static R01MDocumentPublicationTarget target(final String docOid) throws Exception {
+		R01MDocument doc = cm.doLoadDocument(CTX,docOid);
+		assertNotNull(doc.getPublicationInfo());
+		assertEquals(1,doc.getPublicationInfo().size(),String.valueOf(doc.getPublicationInfo()));
+		return doc.getPublicationInfo().get(0);
+	}
+
+	@Test
+	void documentPublishedThroughTheFourStepsAndItsStateUpdated() throws Exception {
+		String[] c = R01DDataServicesTest.savedContent(cm,"publicar");
+		FINISHED.clear();
+		SearchEngineIndexerStandIn.clear();
+		R01PPublishDefinition pub = def(c[1],1,null,null);
+		publisher.prepareToPublish(pub);
+		publisher.prePublish(pub);
+		publisher.publish(pub);
+		pub.setPublicationState(1);
+		publisher.postPublish(pub);
+		// (postPublish reports OK only after a step action of its own)
+		assertTrue(FINISHED.containsAll(List.of("prepareToPublish:" + c[1] + ":OK","prePublish:" + c[1] + ":OK")),FINISHED.toString());
+		// the typology's include patterns are queued as a follow-up publication (type 20)
+		assertTrue(FINISHED.contains("publish:" + c[1] + ":20"),FINISHED.toString());
+
+		R01MDocumentPublicationTarget target = target(c[1]);
+		assertEquals(1,target.getState());
+		assertEquals("/contenidos/cl/fam/tipo/" + c[4] + "/es_documento/datos.html",target.getUrl());
+		assertEquals("index",SearchEngineIndexerStandIn.requests().get(SearchEngineIndexerStandIn.requests().size() - 1).operation);
+
+		publisher.updateStatePublishInfo(c[1],1,target.getPublicationOid(),5);
+		assertEquals(5,target(c[1]).getState());
+	}
+
+	@Test
+	void indexPublicationUploadsTheListOfFilesToPublish() throws Exception {
+		String[] c = R01DDataServicesTest.savedContent(cm,"indice");
+		FINISHED.clear();
+		publisher.prepareToPublish(def(c[1],9,null,null));
+		assertTrue(FINISHED.contains("prepareToPublish:" + c[1] + ":OK"),FINISHED.toString());
+		String list = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Publish/publicationDocumentIndexFilesFileList-es_documento.txt"));
+		assertTrue(list.contains("/es_documento/r01Index/"),list);
+	}
+
+	@Test
+	void aggregatorItemGetsAPendingTargetAndItsResponseMessage() throws Exception {
+		String[] c = R01DDataServicesTest.savedContent(cm,"agregar");
+		Connection con = Deployment.connectionFactory().createConnection();
+		try {
+			con.start();
+			Session session = con.createSession(false,Session.AUTO_ACKNOWLEDGE);
+			MessageConsumer consumer = session.createConsumer((Queue)new InitialContext().lookup("r01CustomAggregatorResponses"));
+			R01PPublishDefinition pub = def(c[1],1,"packet1","item1");
+			publisher.prepareToPublish(pub);
+			assertEquals(4,target(c[1]).getState());
+			pub.setPublicationState(1);
+			publisher.postPublish(pub);
+			MapMessage msg = (MapMessage)consumer.receive(5000);
+			assertNotNull(msg);
+			assertEquals("packet1",msg.getString("packetOid"));
+			assertEquals(1,target(c[1]).getState());
+		} finally {
+			con.close();
+		}
+	}
+}

@@ -1,0 +1,175 @@
+package com.solmevo.r01d.ejb.services.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.ejb.EJBException;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
+import com.solmevo.r01m.config.objects.publisher.R01MLogicalPublicationInfo;
+import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.exceptions.R01MContentModelException;
+import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
+import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+import com.solmevo.r01m.objects.contentmodel.R01MSearchedDocuments;
+import com.solmevo.r01m.objects.opendata.R01MOpendataPackage;
+import com.solmevo.r01m.objects.opendata.R01MOpendataPackageExtended;
+
+import stubs.deploy.Deployment;
+
+/**
+ * The content admin services bean (R01DContentAdminServicesSL) through its local home: raw descriptors, content oids
+ * by typology, open-data packages, combos, document search and publication targets.
+ */
+class R01DContentAdminServicesTest {
+
+	private static final R01MUserContext CTX = R01DAdminTestSupport.CTX;
+	private static R01DContentServicesSLLocal cm;
+	private static R01DContentAdminServicesSLLocal admin;
+
+	@BeforeAll
+	static void deploy() throws Exception {
+		R01DAdminTestSupport.deploy();
+		cm = R01DAdminTestSupport.cm();
+		admin = R01DAdminTestSupport.admin();
+	}
+	private static R01MContent savedContent(final String name,final String type) throws Exception {
+		return R01DAdminTestSupport.savedContent(name,type);
+	}
+	private static Path folder(final R01MContent c) {
+		return R01DAdminTestSupport.folder(c);
+	}
+
+	@Test
+	void loadAndSaveTheRawContentDescriptor() throws Exception {
+		R01MContent c = savedContent("descriptor","tipo");
+		String xml = admin.doLoadContentDescriptor(CTX,c.getOid());
+		assertTrue(xml.contains(c.getInternalName()),xml);
+
+		String changed = xml.replace("<name>" + c.getName() + "</name>","<name>Otro nombre</name>");
+		admin.doSaveContentDescriptor(CTX,c.getOid(),changed,true);
+		assertEquals(changed,admin.doLoadContentDescriptor(CTX,c.getOid()));
+		assertEquals("Otro nombre",cm.doLoadContent(CTX,c.getOid()).getName());
+		assertEquals(changed,Files.readString(folder(c).resolve("r01Index/r01Content.xml")));
+
+		// a content that isn't there
+		EJBException ex = assertThrows(EJBException.class,() -> admin.doLoadContentDescriptor(CTX,"noExiste"));
+		assertTrue(ex.getCause() instanceof R01MContentModelException,String.valueOf(ex.getCause()));
+	}
+
+	@Test
+	void contentOidsByTypology() throws Exception {
+		String type = "tipo" + UUID.randomUUID().toString().substring(0,4);
+		R01MContent c1 = savedContent("portipo",type);
+		R01MContent c2 = savedContent("portipo",type);
+		savedContent("otrotipo","tipo");
+		List oids = admin.doGetContentOidsByTypo(CTX,new R01MContentTypologyInfo("cl","fam",type));
+		assertEquals(List.of(c1.getOid(),c2.getOid()).stream().sorted().toList(),oids);
+	}
+
+	@Test
+	void openDataPackagesSaveLoadExecuteAndDelete() throws Exception {
+		R01MContent c = savedContent("opendata","tipo");
+		String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+		String id = UUID.randomUUID().toString().substring(0,8);
+		R01MOpendataPackage active = pkg("p1-" + id,"1",c.getOid(),"es",today,"M");
+		R01MOpendataPackage processed = pkg("p2-" + id,"2",c.getOid(),"eu","01/01/2000","A");
+		R01MOpendataPackage inactive = pkg("p3-" + id,"0",c.getOid(),"es",today,"D");
+		for (R01MOpendataPackage p : new R01MOpendataPackage[] {active,processed,inactive}) admin.doSaveOpendataPackage(CTX,p);
+
+		// a save of an existing package updates it
+		active.setNamePackage("renombrado");
+		admin.doSaveOpendataPackage(CTX,active);
+		R01MOpendataPackage loaded = (R01MOpendataPackage)admin.doLoadOpendataPackage(CTX,active.getOid());
+		assertEquals("renombrado",loaded.getNamePackage());
+		assertEquals(today,loaded.getDatePackage());
+		assertEquals("M",loaded.getPeriodicityPackage());
+
+		assertEquals(List.of(active.getOid(),processed.getOid(),inactive.getOid()),oids(admin.doLoadOpendataPackagesByContent(CTX,c.getOid())));
+		assertTrue(oids(admin.doLoadOpendataPackages(CTX)).containsAll(oids(admin.doLoadOpendataPackagesByContent(CTX,c.getOid()))));
+		List<String> activeOrProcessed = oids(admin.doLoadOpendataPackagesActivedAndProcessed(CTX));
+		assertTrue(activeOrProcessed.containsAll(List.of(active.getOid(),processed.getOid())),activeOrProcessed.toString());
+		assertFalse(activeOrProcessed.contains(inactive.getOid()));
+		R01MOpendataPackageExtended ext = (R01MOpendataPackageExtended)admin.doLoadOpendataPackagesExtended(CTX).stream()
+											.filter(p -> active.getOid().equals(((R01MOpendataPackage)p).getOid())).findFirst().get();
+		assertEquals(c.getName(),ext.getContentName());
+		// active packages due today: the one dated today (its first run), whatever its periodicity
+		assertTrue(oids(admin.doExecutedOpendataPackages(CTX)).contains(active.getOid()));
+		assertTrue(oids(admin.doLoadActiveOpendataPackages(CTX,"es")).contains(active.getOid()));
+		assertFalse(oids(admin.doLoadActiveOpendataPackages(CTX,"eu")).contains(active.getOid()));
+
+		assertTrue(admin.doDeleteOpendataPackage(CTX,active.getOid()));
+		assertNull(admin.doLoadOpendataPackage(CTX,active.getOid()));
+		assertFalse(admin.doDeleteOpendataPackage(CTX,active.getOid()));
+	}
+	private static R01MOpendataPackage pkg(final String oid,final String state,final String contentOid,final String lang,
+										   final String date,final String periodicity) {
+		R01MOpendataPackage p = new R01MOpendataPackage();
+		p.setOid(oid);
+		p.setNamePackage("paquete " + oid);
+		p.setStatePackage(state);
+		p.setContentOidPackage(contentOid);
+		p.setLang(lang);
+		p.setDatePackage(date);
+		p.setPeriodicityPackage(periodicity);
+		return p;
+	}
+	private static List<String> oids(final List<?> packages) {
+		List<String> out = new ArrayList<String>();
+		for (Object p : packages) out.add(((R01MOpendataPackage)p).getOid());
+		return out;
+	}
+
+	@Test
+	void comboOptionsDescriptionsAndMaps() throws Exception {
+		try (Connection con = Deployment.dataSource().getConnection();
+			 PreparedStatement ps = con.prepareStatement("INSERT INTO R01D21T01 (PK_21, COMBO_ID_21, IDIOMA_COMBO_21, NOMBRE_21, HTML_21) VALUES (?, 'cmb', ?, ?, ?)")) {
+			for (String[] row : new String[][] {{"2","es","Bizkaia","48"},{"1","es","Araba","01"},{"3","es","Gipuzkoa","20"},{"1","eu","Araba-EU","01"}}) {
+				for (int i = 0; i < row.length; i++) ps.setString(i + 1,row[i]);
+				ps.executeUpdate();
+			}
+		}
+		assertEquals("<option value='1' label='Araba' selected='true'/>\n<option value='2' label='Bizkaia' selected='true'/>\n"
+					 + "<option value='3' label='Gipuzkoa' selected='true'/>\n",admin.doLoadComboOptions("es","cmb","false"));
+		// ordered by the html column (criterion 1 becomes 3 with the html field as key)
+		assertEquals(List.of("01","20","48"),new ArrayList<Object>(admin.doLoadComboOptionsMap("es","cmb","true","1").keySet()));
+		Map map = admin.doLoadComboOptionsMap("eu","cmb","false");
+		assertEquals(Map.of("1","Araba-EU"),map);
+		assertTrue(admin.doLoadComboOptions("es","cmb","false","2").startsWith("<option value='1' label='Araba'"));
+		assertEquals("Bizkaia",admin.doLoadComboOptionDescription("es","cmb","2","false"));
+		assertTrue(admin.doLoadComboOptions("fr","cmb","false").startsWith("NO se han encontrado opciones"));
+	}
+
+	@Test
+	void searchDocumentsAndAllowedPublicationTargets() throws Exception {
+		R01MContent c = savedContent("buscado","tipo");
+		R01MSearchedDocuments criteria = new R01MSearchedDocuments();
+		criteria.setContentName(c.getName());
+		criteria.setLanguage("eu");
+		List found = admin.doSearchDocuments(criteria);
+		assertEquals(1,found.size());
+		assertEquals("dokumentua",((R01MDocument)found.get(0)).getName());
+
+		assertEquals(List.of("internet","intranet"),admin.doGetAllowedTargetsToPublishDocuments());
+		List targets = admin.doGetAllowedTargetsAndNamesToPublishDocuments();
+		assertEquals("intranet",((R01MLogicalPublicationInfo)targets.get(1)).getOid());
+	}
+}

@@ -1,0 +1,90 @@
+package com.solmevo.r01d.ejb.services.content;
+
+import static com.solmevo.r01d.ejb.services.content.R01DContentTestSupport.CTX;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
+import javax.ejb.EJBException;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.contentmodel.R01MContentHistory;
+import com.solmevo.r01m.objects.contentmodel.R01MContentHistoryFilter;
+
+/**
+ * The content history through the content bean (R01DContentServicesSL): records inserted in the database, the history
+ * of a content (filtered), a user's last actions and the contents a user modifies or creates most.
+ */
+class R01DContentServicesHistoryTest {
+
+	private static R01DContentServicesSLLocal cm;
+
+	@BeforeAll
+	static void deploy() throws Exception {
+		cm = R01DContentTestSupport.contentBean();
+	}
+
+	private static R01MContentHistory record(final R01MContent c,final String objectOid,final int action,final String author) {
+		R01MContentHistory h = new R01MContentHistory();
+		h.setContentOid(c.getOid());
+		h.setObjectOid(objectOid);
+		h.setName(c.getName());
+		h.setType(objectOid.equals(c.getOid()) ? 0 : 1);
+		h.setAction(action);
+		h.setAuthor(author);
+		h.setActionDate(new Date());
+		h.setComment("accion " + action);
+		h.setCluster("cl");
+		return h;
+	}
+
+	@Test
+	void insertAndListTheHistoryOfAContent() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved(cm,"historia");
+		String author = "autor-" + UUID.randomUUID().toString().substring(0,6);
+		cm.doInsertHistoryRecord(CTX,record(c,c.getOid(),1,author),0);
+		cm.doInsertHistoryRecord(CTX,record(c,R01DContentTestSupport.esDoc(c),2,author),0);
+
+		assertEquals(2,cm.doLoadContentHistory(CTX,c.getOid(),null).size());
+		R01MContentHistoryFilter onlyDocs = new R01MContentHistoryFilter();
+		onlyDocs.setObjectType(1);
+		List<?> docs = cm.doLoadContentHistory(CTX,c.getOid(),onlyDocs);
+		assertEquals(1,docs.size());
+		assertEquals(R01DContentTestSupport.esDoc(c),((R01MContentHistory)docs.get(0)).getObjectOid());
+	}
+
+	@Test
+	void aUsersLastActionsAndFrequentActivity() throws Exception {
+		String author = "autor-" + UUID.randomUUID().toString().substring(0,6);
+		R01MUserContext user = new R01MUserContext(author,"user");
+		R01MContent c1 = R01DContentTestSupport.saved(cm,"frecuente");
+		R01MContent c2 = R01DContentTestSupport.saved(cm,"raro");
+		// c1 created and modified twice, c2 modified once
+		cm.doInsertHistoryRecord(user,record(c1,c1.getOid(),1,author),0);
+		cm.doInsertHistoryRecord(user,record(c1,c1.getOid(),4,author),0);
+		cm.doInsertHistoryRecord(user,record(c1,c1.getOid(),4,author),0);
+		cm.doInsertHistoryRecord(user,record(c2,c2.getOid(),4,author),0);
+
+		assertEquals(3,cm.doLoadUserContentLastActions(user,3,null).size());
+		List<?> modified = cm.doFrequentlyModifyUserActivity(user,1);
+		assertEquals(1,modified.size());
+		assertEquals(c1.getOid(),((R01MContentHistory)modified.get(0)).getContentOid());
+		List<?> created = cm.doFrequentlyCreatedUserActivity(user,5);
+		assertEquals(1,created.size());
+		assertEquals(c1.getOid(),((R01MContentHistory)created.get(0)).getContentOid());
+	}
+
+	@Test
+	void anIncompleteRecordIsRefused() {
+		R01MContentHistory h = new R01MContentHistory();
+		h.setContentOid("c-x");
+		assertThrows(EJBException.class,() -> cm.doInsertHistoryRecord(CTX,h,0));
+	}
+}

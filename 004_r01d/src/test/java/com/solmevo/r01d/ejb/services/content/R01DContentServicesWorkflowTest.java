@@ -1,0 +1,83 @@
+package com.solmevo.r01d.ejb.services.content;
+
+import static com.solmevo.r01d.ejb.services.content.R01DContentTestSupport.CTX;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.ejb.EJBException;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
+import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
+
+/**
+ * The document workflow and publication through the content bean (R01DContentServicesSL), in work area "wa2" (two
+ * approvals for cl/fam/tipo, publication targets internet and intranet): revision, approvals, rejection, back to
+ * drafting; publication requests sent to the r01j publisher (its stand-in records them) and a publication's state.
+ */
+class R01DContentServicesWorkflowTest {
+
+	private static R01DContentServicesSLLocal cm;
+
+	@BeforeAll
+	static void deploy() throws Exception {
+		cm = R01DContentTestSupport.contentBean();
+	}
+
+	@Test
+	void requestRevisionApproveRejectAndEdit() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved2(cm,"revisar");
+		String es = R01DContentTestSupport.esDoc(c);
+		assertEquals(-2,cm.doRequestDocumentRevision(CTX,c.getOid(),es).getState());
+		assertEquals(-2,cm.doLoadDocument(CTX,es).getRevisionState().getState());
+		assertEquals(-1,cm.doAproveDocument(CTX,c.getOid(),es).getState());
+		assertEquals(0,cm.doRejectDocument(CTX,c.getOid(),es,"no vale").getRemainingRevisions());
+		cm.doRequestDocumentRevision(CTX,c.getOid(),es);
+		assertEquals(0,cm.doEditDocument(CTX,c.getOid(),es,"es").getRemainingRevisions());
+		assertTrue(cm.doGetUiState(CTX,c.getOid(),es) >= 0);
+	}
+
+	@Test
+	void publishADocumentInEveryAllowedTarget() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved2(cm,"publicar");
+		String es = R01DContentTestSupport.esDoc(c);
+		List<Object> reqs = R01DContentTestSupport.publishRequestsOf(() -> cm.doPublishDocument(CTX,es,0,null));
+		assertEquals(2,reqs.size(),reqs.toString());
+		for (Object req : reqs) {
+			R01PPublishDefinition def = (R01PPublishDefinition)req;
+			assertEquals(es,def.getObjectOid());
+			assertEquals(1,def.getObjectType());
+			assertEquals(0,def.getPublicationType());
+		}
+		// the document's publications wait for the publisher (publish state 4 with the document's url)
+		List<R01MDocumentPublicationTarget> pubs = cm.doLoadDocument(CTX,es).getPublicationInfo();
+		assertEquals(2,pubs.size());
+		assertEquals(4,pubs.get(0).getState());
+		// a publication type that doesn't exist
+		assertThrows(EJBException.class,() -> cm.doPublishDocument(CTX,es,7,null));
+	}
+
+	@Test
+	void updateAPublicationStateAndReadThePublishResumes() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved2(cm,"estado");
+		String es = R01DContentTestSupport.esDoc(c);
+		assertFalse(cm.isDocumentPublished(CTX,"internet",es));
+		R01MContent content = cm.doLoadContent(CTX,c.getOid());
+		R01MDocumentPublicationTarget target = cm.doUpdatePublicationState(content,es,0,null,"internet");
+		assertEquals("internet",target.getOid());
+		assertEquals(4,target.getState());
+		cm.doSaveContent(CTX,content);
+		assertTrue(cm.isDocumentPublished(CTX,"internet",es));
+		assertFalse(cm.isDocumentPublished(CTX,"intranet",es));
+		assertEquals(es,cm.doLoadDocumentPublishResume(CTX,es).getOid());
+		assertEquals(2,cm.doLoadContentDocumentsPublishResume(CTX,c.getOid()).size());
+		assertEquals(c.getOid(),cm.doLoadContentPublishResume(CTX,c.getOid()).getOid());
+	}
+}

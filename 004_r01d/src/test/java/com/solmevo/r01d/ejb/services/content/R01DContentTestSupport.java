@@ -1,0 +1,177 @@
+package com.solmevo.r01d.ejb.services.content;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.naming.InitialContext;
+
+import com.solmevo.r01m.config.objects.publisher.R01MAllowedPublicationTarget;
+import com.solmevo.r01m.config.objects.publisher.R01MPublicationConfig;
+import com.solmevo.r01m.config.objects.storage.R01MWorkArea;
+import com.solmevo.r01m.config.objects.typology.R01MAllowedTypo;
+import com.solmevo.r01m.config.objects.storage.R01MWorkAreaTypologyConfig;
+import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
+import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
+import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
+import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
+import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+
+import stubs.deploy.Deployment;
+import stubs.searchengine.SearchEngineIndexerStandIn;
+
+/**
+ * What the content services tests share: the deployment (with the storage config of work area "wa" in a temporary
+ * folder), the content bean's local object, a new content with two documents (es with a data file, eu) and queries
+ * on the r01d tables.
+ */
+public final class R01DContentTestSupport {
+
+	public static final R01MUserContext CTX = new R01MUserContext("contentUser","user");
+
+	private R01DContentTestSupport() {
+	}
+
+	/**
+	 * The second work area "wa2" of the test storage config (R01DTestConfigLoaderHome), next to the first one's folder:
+	 * documents of type cl/fam/tipo need 2 approvals there, and it publishes to "internet" and "intranet"
+	 */
+	public static R01MWorkArea workArea2(final String workAreaRoot) {
+		R01MWorkArea wa = new R01MWorkArea();
+		wa.setOid("wa2");
+		wa.setServerOid("srv");
+		wa.setDataRepositoryOid("ds");
+		wa.setAreaOid("area");
+		wa.setAbsolutePath(workAreaRoot + "-wa2");
+		R01MAllowedTypo typo = new R01MAllowedTypo();
+		typo.setClusterOid("cl");
+		typo.setFamilyOid("fam");
+		typo.setTypeOid("tipo");
+		typo.setNumberOfApprovalsNeeded(2);
+		R01MWorkAreaTypologyConfig typos = new R01MWorkAreaTypologyConfig();
+		typos.setAllowedTypos(new ArrayList<R01MAllowedTypo>(List.of(typo)));
+		wa.setTypologyConfig(typos);
+		Map<String,R01MAllowedPublicationTarget> targets = new LinkedHashMap<String,R01MAllowedPublicationTarget>();
+		for (String oid : new String[] {"internet","intranet"}) {
+			R01MAllowedPublicationTarget target = new R01MAllowedPublicationTarget();
+			target.setTargetOid(oid);
+			target.setName(oid);
+			targets.put(oid,target);
+		}
+		R01MPublicationConfig pub = new R01MPublicationConfig();
+		pub.setAllowedTargets(targets);
+		wa.setAllowedPublicationTargetsConfig(pub);
+		return wa;
+	}
+	/** the folder of work area "wa2" */
+	public static Path workArea2Folder() {
+		return Path.of(R01DTestConfigLoaderHome.workAreaRoot + "-wa2");
+	}
+
+	/** Deploys (once per JVM) and answers the content bean */
+	public static R01DContentServicesSLLocal contentBean() throws Exception {
+		if (R01DTestConfigLoaderHome.workAreaRoot == null) R01DTestConfigLoaderHome.workAreaRoot = Files.createTempDirectory("r01dwa").toString();
+		Deployment.start();
+		return ((R01DContentServicesSLLocalHome)new InitialContext().lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
+	}
+
+	/** A new content "name-<id>" of type cl/fam/tipo in work area "wa": documents es (data file "datos") and eu */
+	public static R01MContent newContent(final String name) {
+		return newContent(name,"wa");
+	}
+	/** A new content "name" of type cl/fam/tipo in a work area of the test storage config ("wa" or "wa2") */
+	public static R01MContent newContent(final String name,final String workArea) {
+		String id = UUID.randomUUID().toString().substring(0,8);
+		R01MContent c = new R01MContent();
+		c.setOid("c-" + id);
+		// name and internal name alike (the store's paths take one or the other)
+		c.setName(name + "-" + id);
+		c.setInternalName(name + "-" + id);
+		c.setStoreLocation(new R01MContentLocation("srv","ds","area",workArea));
+		c.setTypo(new R01MContentTypologyInfo("cl","fam","tipo"));
+		c.addDocument(doc("d1-" + id,"es","documento"));
+		c.addDocument(doc("d2-" + id,"eu","dokumentua"));
+		R01MDataFile df = new R01MDataFile();
+		df.setOid("f1-" + id);
+		df.setName("datos");
+		df.setInternalName("datos");
+		df.setTemplateOid("plantilla");
+		df.setInitialPage(1);
+		c.getDocument("d1-" + id).addDataFile(df);
+		List<R01MStructureCatalog> labels = new ArrayList<R01MStructureCatalog>();
+		labels.add(new R01MStructureCatalog("estructura","etiqueta","1"));
+		c.setLabels(labels);
+		return c;
+	}
+	public static R01MDocument doc(final String oid,final String lang,final String name) {
+		R01MDocument d = new R01MDocument();
+		d.setOid(oid);
+		d.setLanguage(lang);
+		d.setName(name);
+		d.setInternalName(name);
+		return d;
+	}
+	/** the es document's oid of a content made by newContent */
+	public static String esDoc(final R01MContent c) {
+		return "d1-" + c.getOid().substring(2);
+	}
+	public static String euDoc(final R01MContent c) {
+		return "d2-" + c.getOid().substring(2);
+	}
+	public static String dataFile(final R01MContent c) {
+		return "f1-" + c.getOid().substring(2);
+	}
+
+	/** Saves a new content through the bean and answers it */
+	public static R01MContent saved(final R01DContentServicesSLLocal cm,final String name) throws Exception {
+		R01MContent c = newContent(name);
+		cm.doSaveContent(CTX,c);
+		return c;
+	}
+
+	/** The content's folder in its work area */
+	public static Path folder(final R01MContent c) {
+		Path wa = "wa2".equals(c.getStoreLocation().getWorkAreaOid()) ? workArea2Folder() : Path.of(R01DTestConfigLoaderHome.workAreaRoot);
+		return wa.resolve("cl/fam/tipo/" + c.getInternalName());
+	}
+	/** Saves a new content of work area "wa2" through the bean and answers it */
+	public static R01MContent saved2(final R01DContentServicesSLLocal cm,final String name) throws Exception {
+		R01MContent c = newContent(name,"wa2");
+		cm.doSaveContent(CTX,c);
+		return c;
+	}
+	/** The publication requests the r01j publish bean stand-in received while running the action */
+	public static List<Object> publishRequestsOf(final Action action) throws Exception {
+		int before = R01DTestPublisherHome.requests().size();
+		action.run();
+		List<Object> all = R01DTestPublisherHome.requests();
+		return new ArrayList<Object>(all.subList(before,all.size()));
+	}
+
+	/** The first column of the first row of a query (null without rows) */
+	public static Object value(final String sql) throws Exception {
+		try (Connection con = Deployment.dataSource().getConnection();
+			 ResultSet rs = con.createStatement().executeQuery(sql)) {
+			return rs.next() ? rs.getObject(1) : null;
+		}
+	}
+
+	/** The search engine requests ("operation" then its arguments) made while running the action */
+	public static List<SearchEngineIndexerStandIn.Request> indexRequestsOf(final Action action) throws Exception {
+		int before = SearchEngineIndexerStandIn.requests().size();
+		action.run();
+		List<SearchEngineIndexerStandIn.Request> all = SearchEngineIndexerStandIn.requests();
+		return new ArrayList<SearchEngineIndexerStandIn.Request>(all.subList(before,all.size()));
+	}
+	public interface Action {
+		void run() throws Exception;
+	}
+}

@@ -1,0 +1,42 @@
+package com.solmevo.r01d.ejb.services.content;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import com.solmevo.r01m.objects.publisher.R01MPublish;
+import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
+
+/**
+ * Test stand-in for the r01j publish bean (local home ejb/R01JPublishServicesSL, found by R01MPublisherAPI): it records
+ * the publication definitions and removed deployments it is sent, and publishes nothing.
+ */
+public class R01DTestPublisherHome {
+
+	private static final List<Object> REQUESTS = Collections.synchronizedList(new ArrayList<Object>());
+
+	/** The publish definitions (R01PPublishDefinition) and removed deployments (R01MPublish) received so far, in order */
+	public static List<Object> requests() {
+		synchronized (REQUESTS) {
+			return new ArrayList<Object>(REQUESTS);
+		}
+	}
+
+	public Publisher create() {
+		return new Publisher();
+	}
+
+	/** The publish bean's operations R01MPublisherAPI calls */
+	public static class Publisher {
+		public void execPublish(final R01PPublishDefinition pubDefinition) {
+			REQUESTS.add(pubDefinition);
+		}
+		public void execRemoveDeployment(final R01MPublish pubInfo) {
+			REQUESTS.add(pubInfo);
+		}
+		public void execPrepareToPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			// nothing to record
+		}
+	}
+}
