@@ -94,9 +94,16 @@ public class R01MDocument implements Serializable, R01MBaseDocumentInterface {
 		}
 		return null;
 	}
-	/** Añade una solicitud de publicación (por su oid) */
+	/** Añade una solicitud de publicación (por su oid; una solicitud nueva, sin oid, recibe uno) */
 	public void addPublicationRequest(final R01MDocumentPublicationRequested request) {
 		if (_requestedPublications == null) _requestedPublications = new LinkedHashMap<String,R01MDocumentPublicationRequested>();
+		if (request.getOid() == null) {
+			try {
+				request.setOid(com.solmevo.r01m.utils.R01MUtils.generateNewOid(com.solmevo.r01m.utils.R01MConstants.CONTENTMANAGER_APPCODE));
+			} catch (com.solmevo.r01f.guids.GUIDDispenserException guidEx) {
+				throw new IllegalStateException(guidEx);
+			}
+		}
 		_requestedPublications.put(request.getOid(),request);
 	}
 	/** Indica si el documento está publicado (estado 1, 3 o 4) en el repositorio dado */

@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 import javax.jms.Connection;
 import javax.jms.MapMessage;
@@ -24,78 +21,39 @@ import org.junit.jupiter.api.Test;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
 import com.solmevo.r01d.ejb.services.content.R01DTestConfigLoaderHome;
+import com.solmevo.r01d.ejb.services.content.R01DTestPublisherHome;
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocal;
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocalHome;
-import com.solmevo.r01m.config.objects.publisher.R01MLogicalPublicationInfo;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MDocumentPublicationTarget;
-import com.solmevo.r01m.objects.publisher.R01MPublish;
-import com.solmevo.r01m.services.bzd.R01MPublisherConfigLoaderBzd;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
-import com.solmevo.r01p.services.bzd.R01PPublisherBzd;
 
 import stubs.deploy.Deployment;
 import stubs.searchengine.SearchEngineIndexerStandIn;
 
 /**
  * The content publisher (R01DContentPublisherServicesSL) through its local home, the steps r01p runs for a document:
- * prepareToPublish, prePublish, publish, postPublish and updateStatePublishInfo. The r01j publisher and its config
- * loader (another module) are test doubles that record the step results r01d sends them.
+ * prepareToPublish, prePublish, publish, postPublish and updateStatePublishInfo, with the r01j publish bean and its
+ * config loader (another module) as the test stand-ins of the test deployment.
  */
 class R01DContentPublisherServicesTest {
 
 	private static final R01MUserContext CTX = new R01MUserContext("pubUser","user");
 	private static R01DContentServicesSLLocal cm;
 	private static R01DContentPublisherServicesSLLocal publisher;
-	/** "step:objectOid:status" of every step result received */
-	private static final List<String> FINISHED = Collections.synchronizedList(new ArrayList<String>());
-
-	/** The r01j publish bean: records the step results */
-	public static class PublisherHome {
-		public Publisher create() {
-			return new Publisher();
-		}
-	}
-	public static class Publisher implements R01PPublisherBzd {
-		@Override public void execPublish(final R01PPublishDefinition d) {FINISHED.add("publish:" + d.getObjectOid() + ":" + d.getObjectType());}
-		@Override public void execPerformPublish(final R01PPublishDefinition d) {}
-		@Override public void execPrepareToPublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("prepareToPublish:" + oid + ":" + msg);}
-		@Override public void execPrePublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("prePublish:" + oid + ":" + msg);}
-		@Override public void execPublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("publish:" + oid + ":" + msg);}
-		@Override public void execPostPublishFinished(final String oid,final int type,final String msg,final Map<String,String> r) {FINISHED.add("postPublish:" + oid + ":" + msg);}
-		@Override public void execRemoveDeployment(final R01MPublish pub) {}
-		@Override public R01MPublish execObtainPublicationInfoObject(final String u,final String oid,final int type,final String pattern,final List<String> paths,
-															  final String mgr,final String repo,final int pubType,final Date date) {return null;}
-		@Override public void execUpdateStatePublishInfo(final String oid,final int type,final String pubOid,final int state) {}
-	}
-	/** The r01j config loader: one logical publication "repo1" deployed to "dest1" */
-	public static class PublisherConfigHome {
-		public PublisherConfig create() {
-			return new PublisherConfig();
-		}
-	}
-	public static class PublisherConfig implements R01MPublisherConfigLoaderBzd {
-		@Override public Object loadSystemConfig(final int type,final String oid) {
-			return new R01MLogicalPublicationInfo(oid,"staging",new String[] {"dest1"},"/contenidos","/portales");
-		}
-		@Override public Map<String,R01MLogicalPublicationInfo> loadSystemsConfigs(final int type) {return Collections.emptyMap();}
-		@Override public void reset() {}
-	}
 
 	@BeforeAll
 	static void deploy() throws Exception {
 		if (R01DTestConfigLoaderHome.workAreaRoot == null) R01DTestConfigLoaderHome.workAreaRoot = Files.createTempDirectory("r01dwa").toString();
 		Deployment.start();
-		Deployment.bind("ejb/R01JPublishServicesSL",new PublisherHome());
-		Deployment.bind("ejb/R01JLoaderServicesSLLocal",new PublisherConfigHome());
 		InitialContext ctx = new InitialContext();
 		cm = ((R01DContentServicesSLLocalHome)ctx.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
 		publisher = ((R01DContentPublisherServicesSLLocalHome)ctx.lookup(R01DContentPublisherServicesSLLocalHome.JNDI_NAME)).create();
 	}
 
 	private static R01PPublishDefinition def(final String oid,final int type,final String packet,final String item) {
-		return new R01PPublishDefinition("pubUser",oid,type,"pub-" + oid,null,null,"repo1",0,new Date(),null,true,packet,item);
+		return new R01PPublishDefinition("pubUser",oid,type,"pub-" + oid,null,null,"internet",0,new Date(),null,true,packet,item);
 	}
 	private static R01MDocumentPublicationTarget target(final String docOid) throws Exception {
 		R01MDocument doc = cm.doLoadDocument(CTX,docOid);
@@ -107,7 +65,6 @@ class R01DContentPublisherServicesTest {
 	@Test
 	void documentPublishedThroughTheFourStepsAndItsStateUpdated() throws Exception {
 		String[] c = R01DDataServicesTest.savedContent(cm,"publicar");
-		FINISHED.clear();
 		SearchEngineIndexerStandIn.clear();
 		R01PPublishDefinition pub = def(c[1],1,null,null);
 		publisher.prepareToPublish(pub);
@@ -116,9 +73,11 @@ class R01DContentPublisherServicesTest {
 		pub.setPublicationState(1);
 		publisher.postPublish(pub);
 		// (postPublish reports OK only after a step action of its own)
-		assertTrue(FINISHED.containsAll(List.of("prepareToPublish:" + c[1] + ":OK","prePublish:" + c[1] + ":OK")),FINISHED.toString());
+		List<String> finished = R01DTestPublisherHome.finished();
+		assertTrue(finished.containsAll(List.of("prepareToPublish:" + c[1] + ":OK","prePublish:" + c[1] + ":OK")),finished.toString());
 		// the typology's include patterns are queued as a follow-up publication (type 20)
-		assertTrue(FINISHED.contains("publish:" + c[1] + ":20"),FINISHED.toString());
+		assertTrue(R01DTestPublisherHome.requests().stream().anyMatch(r -> r instanceof R01PPublishDefinition
+							&& ((R01PPublishDefinition)r).getObjectType() == 20 && c[1].equals(((R01PPublishDefinition)r).getObjectOid())));
 
 		R01MDocumentPublicationTarget target = target(c[1]);
 		assertEquals(1,target.getState());
@@ -132,9 +91,8 @@ class R01DContentPublisherServicesTest {
 	@Test
 	void indexPublicationUploadsTheListOfFilesToPublish() throws Exception {
 		String[] c = R01DDataServicesTest.savedContent(cm,"indice");
-		FINISHED.clear();
 		publisher.prepareToPublish(def(c[1],9,null,null));
-		assertTrue(FINISHED.contains("prepareToPublish:" + c[1] + ":OK"),FINISHED.toString());
+		assertTrue(R01DTestPublisherHome.finished().contains("prepareToPublish:" + c[1] + ":OK"),R01DTestPublisherHome.finished().toString());
 		String list = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Publish/publicationDocumentIndexFilesFileList-es_documento.txt"));
 		assertTrue(list.contains("/es_documento/r01Index/"),list);
 	}

@@ -79,10 +79,11 @@ class R01DContentAdminMaintenanceTest {
 		String descriptor = value("SELECT DESCRIPTOR_12 FROM R01D12T01 WHERE OID_12 = ?",withData);
 		sql("UPDATE R01D12T01 SET DESCRIPTOR_12 = ? WHERE OID_12 = ?",
 			descriptor.replace("</document>","<publications><publication oid=\"internet\" state=\"4\"><publicationOid>pub-1</publicationOid>"
-											+ "<url>/contenidos/tester.html</url></publication></publications></document>"),withData);
+											+ "<url>/otro/tester.html</url></publication></publications></document>"),withData);
 
 		List found = admin.doTestContent(CTX,c.getOid(),false);
 		assertTrue(types(found,c.getOid()).contains(R01MContentTestRecord.MSG_ERR_OBJ),found.toString());
+		assertTrue(types(found,withData).contains(R01MContentTestRecord.MSG_ERR_URLPUBLISH),found.toString());
 		assertTrue(types(found,withData).contains(R01MContentTestRecord.MSG_ERR_INITIAL),found.toString());
 		// the whole work area finds the same
 		assertTrue(types(admin.doTestLocation(CTX,WA,false),withData).contains(R01MContentTestRecord.MSG_ERR_INITIAL));
@@ -91,6 +92,8 @@ class R01DContentAdminMaintenanceTest {
 		admin.doTestContent(CTX,c.getOid(),true);
 		// the repair creates the publication row keyed by the repository and sets the initial page
 		assertEquals("internet",value("SELECT OID_18 FROM R01D19T01 WHERE OID_12 = ? AND ESTADO_19 = 4",withData));
+		// and puts the repository's alias in front of its url
+		assertEquals("/contenidos/otro/tester.html",value("SELECT URL_19 FROM R01D19T01 WHERE OID_12 = ?",withData));
 		assertEquals("1",value("SELECT PAGINA_INICIAL_13 FROM R01D13T01 WHERE OID_12 = ?",withData));
 		List after = admin.doTestContent(CTX,c.getOid(),false);
 		assertFalse(types(after,withData).contains(R01MContentTestRecord.MSG_ERR_INITIAL),after.toString());

@@ -156,6 +156,8 @@ class R01DContentAdminServicesTest {
 		assertTrue(admin.doLoadComboOptions("es","cmb","false","2").startsWith("<option value='1' label='Araba'"));
 		assertEquals("Bizkaia",admin.doLoadComboOptionDescription("es","cmb","2","false"));
 		assertTrue(admin.doLoadComboOptions("fr","cmb","false").startsWith("NO se han encontrado opciones"));
+		// without a combo id
+		assertTrue(admin.doLoadComboOptions("es",null,"false").startsWith("ERROR"));
 	}
 
 	@Test

@@ -8,7 +8,8 @@ import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 
 /**
  * Test stand-in for the r01j publisher configuration loader bean (local home ejb/R01JLoaderServicesSLLocal, found by
- * R01MPublisherConfigAPI): two logical publications (repositories) "internet" and "intranet".
+ * R01MPublisherConfigAPI): two logical publications (repositories) "internet" and "intranet", contents under the alias
+ * "contenidos".
  */
 public class R01DTestPublisherConfigLoaderHome {
 
@@ -21,7 +22,9 @@ public class R01DTestPublisherConfigLoaderHome {
 		public Map<String,R01MLogicalPublicationInfo> loadSystemsConfigs(final int systemType) {
 			Map<String,R01MLogicalPublicationInfo> out = new LinkedHashMap<String,R01MLogicalPublicationInfo>();
 			for (String oid : new String[] {"internet","intranet"}) {
-				out.put(oid,new R01MLogicalPublicationInfo(oid,"staging",new String[] {oid + "Web"},"/contenidos","/portales"));
+				R01MLogicalPublicationInfo info = new R01MLogicalPublicationInfo(oid,"staging",new String[] {oid + "Web"},"/contenidos","/portales");
+				info.setContentAlias("contenidos");
+				out.put(oid,info);
 			}
 			return out;
 		}

@@ -42,6 +42,9 @@ class R01DContentServicesHistoryTest {
 		h.setActionDate(new Date());
 		h.setComment("accion " + action);
 		h.setCluster("cl");
+		// where the history file of the content is (as the history messages give it)
+		h.setWorkAreaPath(R01DTestConfigLoaderHome.workAreaRoot);
+		h.setFileWorkAreaPath("cl/fam/tipo/" + c.getInternalName() + "/r01Content_Changes.txt");
 		return h;
 	}
 

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.ejb.EJBException;
 
@@ -45,18 +48,19 @@ class R01DContentServicesWorkflowTest {
 	}
 
 	@Test
-	void publishADocumentInEveryAllowedTarget() throws Exception {
+	void publishADocumentOfAContentInEveryAllowedTarget() throws Exception {
 		R01MContent c = R01DContentTestSupport.saved2(cm,"publicar");
 		String es = R01DContentTestSupport.esDoc(c);
-		List<Object> reqs = R01DContentTestSupport.publishRequestsOf(() -> cm.doPublishDocument(CTX,es,0,null));
-		assertEquals(2,reqs.size(),reqs.toString());
+		List<Object> reqs = R01DContentTestSupport.publishRequestsOf(() -> cm.doPublishDocuments(CTX,c.getOid(),List.of(es),0,null,false,new ArrayList<Object>()));
+		Set<String> asked = new TreeSet<String>();
 		for (Object req : reqs) {
 			R01PPublishDefinition def = (R01PPublishDefinition)req;
-			assertEquals(es,def.getObjectOid());
 			assertEquals(1,def.getObjectType());
 			assertEquals(0,def.getPublicationType());
+			asked.add(def.getObjectOid() + "@" + def.getRepositoryOid());
 		}
-		// the document's publications wait for the publisher (publish state 4 with the document's url)
+		assertEquals(Set.of(es + "@internet",es + "@intranet"),asked,reqs.toString());
+		// the document's publications wait for the publisher (publish state 4)
 		List<R01MDocumentPublicationTarget> pubs = cm.doLoadDocument(CTX,es).getPublicationInfo();
 		assertEquals(2,pubs.size());
 		assertEquals(4,pubs.get(0).getState());

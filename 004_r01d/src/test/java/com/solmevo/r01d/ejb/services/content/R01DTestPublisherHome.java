@@ -15,11 +15,19 @@ import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 public class R01DTestPublisherHome {
 
 	private static final List<Object> REQUESTS = Collections.synchronizedList(new ArrayList<Object>());
+	private static final List<String> FINISHED = Collections.synchronizedList(new ArrayList<String>());
 
 	/** The publish definitions (R01PPublishDefinition) and removed deployments (R01MPublish) received so far, in order */
 	public static List<Object> requests() {
 		synchronized (REQUESTS) {
 			return new ArrayList<Object>(REQUESTS);
+		}
+	}
+
+	/** The step results received so far ("step:objectOid:message"), in order */
+	public static List<String> finished() {
+		synchronized (FINISHED) {
+			return new ArrayList<String>(FINISHED);
 		}
 	}
 
@@ -36,7 +44,16 @@ public class R01DTestPublisherHome {
 			REQUESTS.add(pubInfo);
 		}
 		public void execPrepareToPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
-			// nothing to record
+			FINISHED.add("prepareToPublish:" + objectOid + ":" + message);
+		}
+		public void execPrePublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add("prePublish:" + objectOid + ":" + message);
+		}
+		public void execPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add("publish:" + objectOid + ":" + message);
+		}
+		public void execPostPublishFinished(final String objectOid,final int objectType,final String message,final Map<String,String> results) {
+			FINISHED.add("postPublish:" + objectOid + ":" + message);
 		}
 	}
 }
