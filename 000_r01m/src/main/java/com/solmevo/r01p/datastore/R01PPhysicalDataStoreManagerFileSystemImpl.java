@@ -336,7 +336,8 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	}
 	@Override
 	public void doSubmmitFile(final String waPath,final String path) throws R01MDataStoreException {
-		if (!_file(waPath,path).exists()) throw new R01MDataStoreException("No existe el fichero " + path + " en " + waPath);
+		// un fichero que ya no existe consolida su borrado: en el sistema de ficheros no hay nada más que hacer
+		_file(waPath,path);
 	}
 	@Override
 	public void doSubmmitFolder(final String waPath,final String path) throws R01MDataStoreException {

@@ -41,10 +41,12 @@ import com.solmevo.r01f.log.R01FLog;
  *     &lt;field name="items" type="list" wrapper="items" class="a.b.Item"/&gt; (lista de objetos mapeados, dentro de &lt;items&gt;)
  *     &lt;field name="tags" type="list" item="tag"/&gt;                     (lista de textos &lt;tag&gt;)
  *     &lt;field name="owner" type="object" class="a.b.User"/&gt;            (objeto mapeado en un elemento hijo)
+ *     &lt;field name="errors" type="map" wrapper="errors" item="error"/&gt;  (mapa de textos o listas de textos: &lt;error key="k"&gt;texto&lt;/error&gt;
+ *                                                                     o &lt;error key="k"&gt;&lt;value&gt;texto&lt;/value&gt;...&lt;/error&gt;)
  *   &lt;/class&gt;
  * &lt;/xo-mapping&gt;
  * </pre>
- * Tipos: string (por defecto), int, long, double, boolean, char, date (yyyy-MM-dd'T'HH:mm:ss.SSS), object, list.
+ * Tipos: string (por defecto), int, long, double, boolean, char, date (yyyy-MM-dd'T'HH:mm:ss.SSS), object, list, map.
  * Las propiedades se leen y escriben con sus get/set; los valores null no se escriben. Los objetos de una lista
  * van en el elemento de su propia clase (atributo element); las listas sin wrapper van directamente en el padre.
  * </p>
@@ -121,6 +123,19 @@ public final class XOManager {
 					}
 				}
 				if (fm.wrapper != null) sb.append("</").append(fm.wrapper).append('>');
+			} else if ("map".equals(fm.type)) {
+				if (fm.wrapper != null) sb.append('<').append(fm.wrapper).append('>');
+				for (Map.Entry<?,?> me : ((Map<?,?>)value).entrySet()) {
+					if (me.getValue() == null) continue;
+					sb.append('<').append(fm.item).append(" key=\"").append(_escape(String.valueOf(me.getKey()))).append("\">");
+					if (me.getValue() instanceof Collection) {
+						for (Object v : (Collection<?>)me.getValue()) sb.append("<value>").append(_escape(String.valueOf(v))).append("</value>");
+					} else {
+						sb.append(_escape(String.valueOf(me.getValue())));
+					}
+					sb.append("</").append(fm.item).append('>');
+				}
+				if (fm.wrapper != null) sb.append("</").append(fm.wrapper).append('>');
 			} else if ("object".equals(fm.type)) {
 				_write(mapping, mapping.forClass(value.getClass()), value, fm.xml, sb);
 			} else {
@@ -177,6 +192,22 @@ public final class XOManager {
 					}
 				}
 				value = items;
+			} else if ("map".equals(fm.type)) {
+				Element container = fm.wrapper != null ? _child(el, fm.wrapper) : el;
+				if (container == null) continue;
+				Map<String, Object> entries = new LinkedHashMap<String, Object>();
+				for (Element entry : _children(container)) {
+					if (!entry.getTagName().equals(fm.item)) continue;
+					List<Element> values = _children(entry);
+					if (values.isEmpty()) {
+						entries.put(entry.getAttribute("key"), entry.getTextContent());
+					} else {
+						List<String> texts = new ArrayList<String>();
+						for (Element v : values) texts.add(v.getTextContent());
+						entries.put(entry.getAttribute("key"), texts);
+					}
+				}
+				value = entries;
 			} else if ("object".equals(fm.type)) {
 				Element child = _child(el, fm.xml);
 				if (child != null) value = _read(mapping, fm.itemClass != null ? mapping.forClass(_class(fm.itemClass)) : mapping.forElement(child.getTagName()), child);

@@ -59,6 +59,13 @@ public class R01MLinkedResource implements Serializable, R01MResourceInterface {
 	public void linkToContent(final String contentOid,final String documentOid) {
 		_relatedDocumentContentOid = contentOid;
 		_relatedDocumentDocumentOid = documentOid;
+		// el vínculo al documento tiene (al menos) un elemento, cuyo título y url se ponen después
+		if (_link == null) _link = new R01MLink();
+		if (_link.getLinks() == null || _link.getLinks().isEmpty()) {
+			java.util.List<com.solmevo.r01m.objects.link.R01MLinkItem> items = new java.util.ArrayList<com.solmevo.r01m.objects.link.R01MLinkItem>();
+			items.add(new com.solmevo.r01m.objects.link.R01MLinkItem());
+			_link.setLinks(items);
+		}
 	}
 
 	/**

@@ -37,14 +37,22 @@ public class R01MLinkedResourcesGroup implements Serializable {
 		}
 		return out;
 	}
-	/** Los recursos agrupados por contenedor: contenedor -&gt; (oid -&gt; recurso) */
-	public Map<String,Map<String,R01MLinkedResource>> getResourcesGroupByContainer() {
-		Map<String,Map<String,R01MLinkedResource>> out = new LinkedHashMap<String,Map<String,R01MLinkedResource>>();
+	/** Los recursos agrupados por contenedor: contenedor -&gt; lista de sus recursos */
+	public Map<String,java.util.List<R01MLinkedResource>> getResourcesGroupByContainer() {
+		Map<String,java.util.List<R01MLinkedResource>> out = new LinkedHashMap<String,java.util.List<R01MLinkedResource>>();
 		if (_resources == null) return out;
 		for (R01MLinkedResource res : _resources.values()) {
-			if (!out.containsKey(res.getContainerId())) out.put(res.getContainerId(),new LinkedHashMap<String,R01MLinkedResource>());
-			out.get(res.getContainerId()).put(res.getOid(),res);
+			if (!out.containsKey(res.getContainerId())) out.put(res.getContainerId(),new java.util.ArrayList<R01MLinkedResource>());
+			out.get(res.getContainerId()).add(res);
 		}
 		return out;
+	}
+	/** Los recursos como lista (para su paso a XML) */
+	public java.util.List<R01MLinkedResource> getResourceList() {
+		return _resources != null ? new java.util.ArrayList<R01MLinkedResource>(_resources.values()) : null;
+	}
+	public void setResourceList(final java.util.List<R01MLinkedResource> resources) {
+		_resources = new LinkedHashMap<String,R01MLinkedResource>();
+		if (resources != null) for (R01MLinkedResource res : resources) _resources.put(res.getOid(),res);
 	}
 }

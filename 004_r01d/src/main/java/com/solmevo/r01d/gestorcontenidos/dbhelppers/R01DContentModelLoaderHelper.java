@@ -174,10 +174,15 @@ public class R01DContentModelLoaderHelper {
 		}
 		return (R01MLinkedResourcesGroup)_object(R01MConstants.LINK_MAPFILE,str(row.get("XML_VINCULOS_12")));
 	}
-	/** La galería de un documento (su XML de galería); null si no tiene */
+	/** La galería de un documento (su XML de galería); un grupo sin galerías si no tiene */
 	public R01MGalleryResourcesGroup loadDocumentGalleryResourcesFromDBXML(final String documentOid) throws R01DContentModelPersistenceException {
 		Map<String,Object> row = first("SELECT XML_GALERIA_12 FROM R01D12T01 WHERE OID_12 = ?",documentOid);
-		return row == null || row.get("XML_GALERIA_12") == null ? null : (R01MGalleryResourcesGroup)_object(R01MConstants.LINK_MAPFILE,str(row.get("XML_GALERIA_12")));
+		if (row == null || row.get("XML_GALERIA_12") == null) {
+			R01MGalleryResourcesGroup empty = new R01MGalleryResourcesGroup();
+			empty.setGalleries(new java.util.LinkedHashMap<String,com.solmevo.r01m.objects.resources.R01MGallery>());
+			return empty;
+		}
+		return (R01MGalleryResourcesGroup)_object(R01MConstants.LINK_MAPFILE,str(row.get("XML_GALERIA_12")));
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////////////

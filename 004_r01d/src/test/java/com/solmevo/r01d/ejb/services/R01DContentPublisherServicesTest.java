@@ -86,6 +86,10 @@ class R01DContentPublisherServicesTest {
 
 		publisher.updateStatePublishInfo(c[1],1,target.getPublicationOid(),5);
 		assertEquals(5,target(c[1]).getState());
+
+		// a postPublish without the publication's final state is reported as an error
+		publisher.postPublish(def(c[1],1,null,null));
+		assertTrue(R01DTestPublisherHome.finished().contains("postPublish:" + c[1] + ":ERROR"),R01DTestPublisherHome.finished().toString());
 	}
 
 	@Test
@@ -95,6 +99,33 @@ class R01DContentPublisherServicesTest {
 		assertTrue(R01DTestPublisherHome.finished().contains("prepareToPublish:" + c[1] + ":OK"),R01DTestPublisherHome.finished().toString());
 		String list = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Publish/publicationDocumentIndexFilesFileList-es_documento.txt"));
 		assertTrue(list.contains("/es_documento/r01Index/"),list);
+		// the content's index, with the open data (RISP) files of its typology
+		Files.createDirectories(R01DDataServicesTest.folder(c[4]).resolve("opendata"));
+		Files.writeString(R01DDataServicesTest.folder(c[4]).resolve("opendata/risp.xml"),"<risp/>");
+		publisher.prepareToPublish(def(c[0],8,null,null));
+		assertTrue(R01DTestPublisherHome.finished().contains("prepareToPublish:" + c[0] + ":OK"),R01DTestPublisherHome.finished().toString());
+		String contentList = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Publish/publicationContentIndexFilesFileList-" + c[4] + ".txt"));
+		assertTrue(contentList.contains("/r01Index/") && contentList.contains("/opendata/risp.xml"),contentList);
+	}
+
+	@Test
+	void aliasesGetTheirApacheRulesAndAreListedForPublication() throws Exception {
+		String[] c = R01DDataServicesTest.savedContent(cm,"alias");
+		com.solmevo.r01m.objects.contentmodel.R01MContent content = cm.doLoadContent(CTX,c[0]);
+		com.solmevo.r01m.objects.R01MURLAlias alias = new com.solmevo.r01m.objects.R01MURLAlias("mialias","/contenidos/alias/datos.html",null,"es");
+		alias.setOid("al-" + c[0]);
+		content.getDocument(c[1]).setUrlAliases(new java.util.ArrayList<com.solmevo.r01m.objects.R01MURLAlias>(List.of(alias)));
+		cm.doSaveContent(CTX,content);
+		String rules = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("es_documento/r01FriendlyUrl/mialias/.htaccess"));
+		assertTrue(rules.contains("RewriteRule ^.*$ /contenidos/alias/datos.html [R=301,L]"),rules);
+
+		R01PPublishDefinition pub = def(c[1],16,null,null);
+		publisher.prepareToPublish(pub);
+		publisher.prePublish(pub);
+		assertTrue(R01DTestPublisherHome.finished().containsAll(List.of("prepareToPublish:" + c[1] + ":OK","prePublish:" + c[1] + ":OK")),
+				   R01DTestPublisherHome.finished().toString());
+		String list = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Publish/publicationDocumentAliasFileList-es_documento.txt"));
+		assertTrue(list.contains("/r01FriendlyUrl/mialias/.htaccess"),list);
 	}
 
 	@Test

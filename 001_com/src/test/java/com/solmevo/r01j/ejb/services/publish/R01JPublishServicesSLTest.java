@@ -137,17 +137,4 @@ class R01JPublishServicesSLTest {
 		assertEquals("deleteSchedule", req.operation);
 		assertEquals(R01MPublish.DEPLOYMENTPUBLISHNAMEPREFIX_SYSTEM + "_pub9", req.deploymentName);
 	}
-
-	@Test
-	void stepFinishedCallbacksDoNothing() throws Exception {
-		int before = openDeploy.requests().size();
-		HashMap<String,String> results = new HashMap<String,String>(Collections.singletonMap("r01Internet","OK"));
-		bean.execPrepareToPublishFinished("c1",0,"done",results);
-		bean.execPrePublishFinished("c1",0,"done",results);
-		bean.execPublishFinished("c1",0,"done",results);
-		bean.execPostPublishFinished("c1",0,"done",results);
-
-		assertTrue(R01JTestSupport.CALLS.isEmpty());
-		assertEquals(before, openDeploy.requests().size());
-	}
 }

@@ -76,10 +76,10 @@ public class R01DDAOContentModelLoader extends R01DDAOSupport
 	public boolean executeCheckDocumentDatafileRelation(final String documentOid,final String dataFileOid) throws R01DContentModelPersistenceException {
 		return exists("SELECT 1 FROM R01D13T01 WHERE OID_13 = ? AND OID_12 = ?",dataFileOid,documentOid);
 	}
-	/** Indica si hay un contenido con ese nombre (interno) y ese tipo */
+	/** Indica si hay un contenido con ese nombre y ese tipo (el nombre es su carpeta en el almacén) */
 	@Override
 	public boolean executeCheckContentExistenceByNameAndTypo(final String contentName,final R01MContentTypologyInfo typo) throws R01DContentModelPersistenceException {
-		return exists("SELECT 1 FROM R01D01T01 WHERE NOMBRE_INTERNO_01 = ? AND OID_TIPO_01 = ?",contentName,typo.getTypeOid());
+		return exists("SELECT 1 FROM R01D01T01 WHERE NOMBRE_01 = ? AND OID_TIPO_01 = ?",contentName,typo.getTypeOid());
 	}
 	@Override
 	public boolean executeCheckPackageExistence(final String packageOid) throws R01DContentModelPersistenceException {

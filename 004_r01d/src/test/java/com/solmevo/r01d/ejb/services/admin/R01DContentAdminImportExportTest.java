@@ -1,6 +1,5 @@
 package com.solmevo.r01d.ejb.services.admin;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -243,7 +242,7 @@ class R01DContentAdminImportExportTest {
 		Path zip = R01DAdminTestSupport.folder(c).resolve("opendata/" + c.getName() + ".zip");
 		assertTrue(Files.isRegularFile(zip));
 		try (ZipFile zf = new ZipFile(zip.toFile())) {
-			assertTrue(zf.size() > 0);
+			assertTrue(zf.stream().anyMatch(e -> e.getName().endsWith(c.getInternalName() + "/r01Index/r01Content.xml")));
 		}
 		assertTrue(Files.isRegularFile(R01DAdminTestSupport.folder(c).resolve("opendata/" + c.getName() + "_thin.zip")));
 

@@ -8,13 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import javax.ejb.EJBException;
@@ -33,11 +30,9 @@ import com.solmevo.r01m.objects.contentmodel.R01MSearchedDocuments;
 import com.solmevo.r01m.objects.opendata.R01MOpendataPackage;
 import com.solmevo.r01m.objects.opendata.R01MOpendataPackageExtended;
 
-import stubs.deploy.Deployment;
-
 /**
  * The content admin services bean (R01DContentAdminServicesSL) through its local home: raw descriptors, content oids
- * by typology, open-data packages, combos, document search and publication targets.
+ * by typology, open-data packages, document search and publication targets (the combos: R01DComboOptionsTest).
  */
 class R01DContentAdminServicesTest {
 
@@ -136,28 +131,6 @@ class R01DContentAdminServicesTest {
 		List<String> out = new ArrayList<String>();
 		for (Object p : packages) out.add(((R01MOpendataPackage)p).getOid());
 		return out;
-	}
-
-	@Test
-	void comboOptionsDescriptionsAndMaps() throws Exception {
-		try (Connection con = Deployment.dataSource().getConnection();
-			 PreparedStatement ps = con.prepareStatement("INSERT INTO R01D21T01 (PK_21, COMBO_ID_21, IDIOMA_COMBO_21, NOMBRE_21, HTML_21) VALUES (?, 'cmb', ?, ?, ?)")) {
-			for (String[] row : new String[][] {{"2","es","Bizkaia","48"},{"1","es","Araba","01"},{"3","es","Gipuzkoa","20"},{"1","eu","Araba-EU","01"}}) {
-				for (int i = 0; i < row.length; i++) ps.setString(i + 1,row[i]);
-				ps.executeUpdate();
-			}
-		}
-		assertEquals("<option value='1' label='Araba' selected='true'/>\n<option value='2' label='Bizkaia' selected='true'/>\n"
-					 + "<option value='3' label='Gipuzkoa' selected='true'/>\n",admin.doLoadComboOptions("es","cmb","false"));
-		// ordered by the html column (criterion 1 becomes 3 with the html field as key)
-		assertEquals(List.of("01","20","48"),new ArrayList<Object>(admin.doLoadComboOptionsMap("es","cmb","true","1").keySet()));
-		Map map = admin.doLoadComboOptionsMap("eu","cmb","false");
-		assertEquals(Map.of("1","Araba-EU"),map);
-		assertTrue(admin.doLoadComboOptions("es","cmb","false","2").startsWith("<option value='1' label='Araba'"));
-		assertEquals("Bizkaia",admin.doLoadComboOptionDescription("es","cmb","2","false"));
-		assertTrue(admin.doLoadComboOptions("fr","cmb","false").startsWith("NO se han encontrado opciones"));
-		// without a combo id
-		assertTrue(admin.doLoadComboOptions("es",null,"false").startsWith("ERROR"));
 	}
 
 	@Test

@@ -137,7 +137,7 @@ class R01DContentServicesTest {
 		R01MContent loaded = cm.doLoadContent(CTX,c.getOid());
 		Iterator<String> docOids = loaded.getDocuments().keySet().iterator();
 		String d1 = docOids.next(), d2 = docOids.next();
-		loaded.setName("otro nombre");
+		loaded.setDescription("otra descripción");
 		loaded.getDocument(d1).setName("renombrado");
 		loaded.getDocuments().remove(d2);
 		loaded.addDocument(doc("d3-" + c.getOid(),"en","document"));
@@ -149,7 +149,7 @@ class R01DContentServicesTest {
 		assertTrue(ops.contains("6:R01MDocument"),ops.toString());
 		assertTrue(ops.contains("5:R01MDocument"),ops.toString());
 		assertEquals("renombrado",cm.doLoadDocument(CTX,d1).getName());
-		assertEquals("otro nombre",cm.doLoadContentLazy(CTX,c.getOid()).getName());
+		assertEquals("otra descripción",cm.doLoadContentLazy(CTX,c.getOid()).getDescription());
 		assertFalse(cm.doCheckDocumentExistence(d2));
 		assertTrue(cm.doCheckContentDocumentRelation(c.getOid(),"d3-" + c.getOid()));
 		assertTrue(Files.isDirectory(folder(c).resolve("en_document")));
@@ -166,12 +166,12 @@ class R01DContentServicesTest {
 		cm.doSaveContent(CTX,c);
 		R01MContent first = cm.doLoadContent(CTX,c.getOid());
 		R01MContent stale = cm.doLoadContent(CTX,c.getOid());
-		first.setName("primero");
+		first.setDescription("primero");
 		cm.doSaveContent(CTX,first);
-		stale.setName("segundo");
+		stale.setDescription("segundo");
 		EJBException ex = assertThrows(EJBException.class,() -> cm.doSaveContent(CTX,stale));
 		assertTrue(ex.getCause() instanceof R01MDirtyContentModelException,String.valueOf(ex.getCause()));
-		assertEquals("primero",cm.doLoadContent(CTX,c.getOid()).getName());
+		assertEquals("primero",cm.doLoadContent(CTX,c.getOid()).getDescription());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,9 @@ import java.util.UUID;
 
 import javax.naming.InitialContext;
 
+import com.solmevo.r01m.config.objects.cataloguing.R01MCataloguingConfig;
+import com.solmevo.r01m.config.objects.cataloguing.R01MStructureCataloguingConfig;
+import com.solmevo.r01m.config.objects.container.R01MResourcesContainerConfig;
 import com.solmevo.r01m.config.objects.publisher.R01MAllowedPublicationTarget;
 import com.solmevo.r01m.config.objects.publisher.R01MPublicationConfig;
 import com.solmevo.r01m.config.objects.storage.R01MWorkArea;
@@ -24,6 +28,8 @@ import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
+import com.solmevo.r01m.objects.contentmodel.R01MLinkedRelation;
+import com.solmevo.r01m.objects.contentmodel.R01MLinkedRelationsGroup;
 
 import stubs.deploy.Deployment;
 import stubs.searchengine.SearchEngineIndexerStandIn;
@@ -69,7 +75,29 @@ public final class R01DContentTestSupport {
 		R01MPublicationConfig pub = new R01MPublicationConfig();
 		pub.setAllowedTargets(targets);
 		wa.setAllowedPublicationTargetsConfig(pub);
+		// its contents must be catalogued in structure "estructura" down to role 1 (or a leaf)
+		R01MStructureCataloguingConfig mandatory = new R01MStructureCataloguingConfig();
+		mandatory.setStructureOid("estructura");
+		mandatory.setRole("1");
+		R01MCataloguingConfig cataloguing = new R01MCataloguingConfig();
+		cataloguing.setMandatoryStructures(new HashMap<String,R01MStructureCataloguingConfig>(Map.of("estructura",mandatory)));
+		wa.setCataloguingConfig(cataloguing);
+		// and may hold linked resources and galleries in the container "relacionados"
+		R01MResourcesContainerConfig containers = new R01MResourcesContainerConfig();
+		containers.setAllowedContainers(new ArrayList<String>(List.of("relacionados")));
+		wa.setAllowedResourcesContainers(containers);
 		return wa;
+	}
+	/** The relations between linked documents of the test config: "relacionado" and "verTambien" */
+	public static R01MLinkedRelationsGroup linkedRelations() {
+		R01MLinkedRelationsGroup group = new R01MLinkedRelationsGroup();
+		for (String oid : new String[] {"relacionado","verTambien"}) {
+			R01MLinkedRelation relation = new R01MLinkedRelation();
+			relation.setOid(oid);
+			relation.setName(oid);
+			group.getRelations().put(oid,relation);
+		}
+		return group;
 	}
 	/** the folder of work area "wa2" */
 	public static Path workArea2Folder() {
@@ -170,6 +198,18 @@ public final class R01DContentTestSupport {
 		action.run();
 		List<SearchEngineIndexerStandIn.Request> all = SearchEngineIndexerStandIn.requests();
 		return new ArrayList<SearchEngineIndexerStandIn.Request>(all.subList(before,all.size()));
+	}
+	/** The documentOid of the messages waiting in a queue (which nothing consumes in the tests), taking them */
+	public static List<String> documentsInQueue(final String queueName) throws Exception {
+		List<String> out = new ArrayList<String>();
+		javax.jms.Queue queue = (javax.jms.Queue)new InitialContext().lookup(queueName);
+		try (javax.jms.Connection con = Deployment.connectionFactory().createConnection()) {
+			con.start();
+			javax.jms.Session session = con.createSession(false,javax.jms.Session.AUTO_ACKNOWLEDGE);
+			javax.jms.MessageConsumer consumer = session.createConsumer(queue);
+			for (javax.jms.MapMessage msg; (msg = (javax.jms.MapMessage)consumer.receive(300)) != null; ) out.add(msg.getString("documentOid"));
+		}
+		return out;
 	}
 	public interface Action {
 		void run() throws Exception;

@@ -32,6 +32,10 @@ public class R01DTestConfigLoaderHome {
 			wa.setDataRepositoryOid("ds");
 			wa.setAreaOid("area");
 			wa.setAbsolutePath(workAreaRoot);
+			// resources of the documents go in the "default" container
+			com.solmevo.r01m.config.objects.container.R01MResourcesContainerConfig containers = new com.solmevo.r01m.config.objects.container.R01MResourcesContainerConfig();
+			containers.setAllowedContainers(new java.util.ArrayList<String>(java.util.List.of("default")));
+			wa.setAllowedResourcesContainers(containers);
 			Map<String,R01MWorkArea> was = new HashMap<String,R01MWorkArea>();
 			was.put("wa",wa);
 			was.put("wa2",R01DContentTestSupport.workArea2(workAreaRoot));
@@ -57,6 +61,16 @@ public class R01DTestConfigLoaderHome {
 																																	   final String dataRepositoryOid) {
 			return new com.solmevo.r01m.config.objects.searchmetadatastorage.R01MSearchMetaDataStorageConfig();
 		}
+		/** The resources containers: only the default one */
+		public com.solmevo.r01m.config.objects.container.R01MResourcesContainerManagementConfig loadResourcesContainerConfig() {
+			com.solmevo.r01m.config.objects.container.R01MResourcesContainerManagementConfig cfg = new com.solmevo.r01m.config.objects.container.R01MResourcesContainerManagementConfig();
+			cfg.setContainers(new HashMap<String,String>(Map.of("default","Contenedor por defecto")));
+			return cfg;
+		}
+		/** The relations between linked documents: "relacionado" and "verTambien" */
+		public com.solmevo.r01m.objects.contentmodel.R01MLinkedRelationsGroup loadLinkedRelationsConfig() {
+			return R01DContentTestSupport.linkedRelations();
+		}
 		/** The clusters of the typology */
 		public String[] loadClustersOids() {
 			return new String[] {"cl"};
@@ -70,6 +84,18 @@ public class R01DTestConfigLoaderHome {
 			type.setClusterOid(clusterOid);
 			type.setFamilyOid("fam");
 			type.setPublisherConfig(pub);
+			// its contents publish open data (RISP) files
+			com.solmevo.r01m.config.objects.typology.R01MTypologyOpendataConfig opendata = new com.solmevo.r01m.config.objects.typology.R01MTypologyOpendataConfig();
+			opendata.setGenerateRispFiles(true);
+			type.setOpendata(opendata);
+			// the linked resources of the documents are rendered as an html list
+			com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig listRender = new com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig();
+			listRender.setId("list");
+			listRender.setImplClass("com.solmevo.r01d.ejb.services.R01DTestListRenderer");
+			com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup linked = new com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup();
+			linked.setId("linked");
+			linked.setRenders(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig>(Map.of("list",listRender)));
+			type.setRenderGroups(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup>(Map.of("linked",linked)));
 			com.solmevo.r01m.config.objects.typology.R01MContentFamily family = new com.solmevo.r01m.config.objects.typology.R01MContentFamily();
 			family.setOid("fam");
 			family.setClusterOid(clusterOid);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -120,9 +121,12 @@ class R01JMessagePatternsManagerServicesSLTest {
 
 	/** "pending|finished oids" of a running packet's row; null if there is none */
 	private static String _row(final String oid) throws Exception {
-		try (Connection con = Deployment.dataSource().getConnection(); Statement st = con.createStatement();
-			 ResultSet rs = st.executeQuery("SELECT PENDING_ITEMS, FINISHED_ITEM_OIDS FROM R01J01T01 WHERE PACKET_OID = '" + oid + "'")) {
-			return rs.next() ? rs.getInt(1) + "|" + (rs.getString(2) == null ? "" : rs.getString(2)) : null;
+		try (Connection con = Deployment.dataSource().getConnection();
+			 PreparedStatement st = con.prepareStatement("SELECT PENDING_ITEMS, FINISHED_ITEM_OIDS FROM R01J01T01 WHERE PACKET_OID = ?")) {
+			st.setString(1,oid);
+			try (ResultSet rs = st.executeQuery()) {
+				return rs.next() ? rs.getInt(1) + "|" + (rs.getString(2) == null ? "" : rs.getString(2)) : null;
+			}
 		}
 	}
 
