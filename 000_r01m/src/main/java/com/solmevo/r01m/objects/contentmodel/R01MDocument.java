@@ -41,7 +41,7 @@ public class R01MDocument implements Serializable, R01MBaseDocumentInterface {
 	private String _tags;
 	private Map<String,R01MDataFile> _dataFiles;
 	private Map<String,R01MDocumentPublicationRequested> _requestedPublications;
-	private R01MDocumentRevisionState _revisionState;
+	private R01MDocumentRevisionState _revisionState = new R01MDocumentRevisionState();		// (sin revisión pendiente)
 	private List<R01MURLAlias> _urlAliases;
 
 	public String getName() {return _name;}

@@ -3,7 +3,9 @@ package com.solmevo.r01d.ejb.services.content;
 import static com.solmevo.r01d.ejb.services.content.R01DContentTestSupport.CTX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -82,6 +84,20 @@ class R01DContentServicesHistoryTest {
 		List<?> created = cm.doFrequentlyCreatedUserActivity(user,5);
 		assertEquals(1,created.size());
 		assertEquals(c1.getOid(),((R01MContentHistory)created.get(0)).getContentOid());
+	}
+
+	@Test
+	void earlierRecordsOfAContentAreMovedToItsHistoryFile() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved(cm,"volcar");
+		R01MContentHistory first = record(c,c.getOid(),1,"volcador");
+		first.setComment("primera accion " + c.getOid());
+		cm.doInsertHistoryRecord(CTX,first,0);
+		cm.doInsertHistoryRecord(CTX,record(c,c.getOid(),4,"volcador"),0);
+		// any other type dumps the records waiting for their file (the earlier ones) into it
+		cm.doInsertHistoryRecord(CTX,null,1);
+		String file = Files.readString(R01DContentTestSupport.folder(c).resolve("r01Cont_Changes.txt"),java.nio.charset.StandardCharsets.ISO_8859_1);
+		assertTrue(file.contains("primera accion " + c.getOid()),file);
+		assertEquals(1,cm.doLoadContentHistory(CTX,c.getOid(),null).size());
 	}
 
 	@Test

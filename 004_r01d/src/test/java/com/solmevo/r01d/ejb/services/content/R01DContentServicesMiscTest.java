@@ -4,6 +4,7 @@ import static com.solmevo.r01d.ejb.services.content.R01DContentTestSupport.CTX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.ejb.EJBException;
 import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,7 +22,11 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocal;
 import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServicesSLLocalHome;
+import com.solmevo.r01m.config.objects.cataloguing.R01MChangesLabelOperation;
+import com.solmevo.r01m.config.objects.cataloguing.R01MChangesLabelsPacket;
+import com.solmevo.r01m.context.R01MAuthManager;
 import com.solmevo.r01m.context.R01MUserContext;
+import com.solmevo.r01m.exceptions.R01MSecurityException;
 import com.solmevo.r01m.objects.R01MURLAlias;
 import com.solmevo.r01m.objects.businesserrors.R01MBusinessErrors;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
@@ -33,9 +39,9 @@ import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 import stubs.deploy.Deployment;
 
 /**
- * Business errors of documents, notices (active, read, not read by a user) and the cleanup of a document's deleted
- * aliases, through the content bean (R01DContentServicesSL) and, for the aliases, the content publisher bean that runs
- * it after an alias publication.
+ * Business errors of documents, notices (active, read, not read by a user), the cleanup of a document's deleted
+ * aliases and who may split a labels-change packet, through the content bean (R01DContentServicesSL) and, for the
+ * aliases, the content publisher bean that runs it after an alias publication.
  */
 class R01DContentServicesMiscTest {
 
@@ -132,6 +138,10 @@ class R01DContentServicesMiscTest {
 		doc.setUrlAliases(aliases);
 		cm.doSaveDocument(CTX,c.getOid(),doc);
 		assertTrue(cm.doCheckAliasExistence(alias));
+		// saved with its apache rules written (state 2); back to active (1)
+		assertEquals(1,cm.doLoadDocumentAliasesInState(CTX,es,2).size());
+		cm.doUpdateDocumentAliasesState(CTX,es,2,1);
+		assertEquals(1,cm.doLoadDocumentAliasesInState(CTX,es,1).size());
 
 		// removed from the document, the alias is kept as deleted (state 0) until the alias publication ends
 		R01MDocument again = cm.doLoadDocument(CTX,es);
@@ -147,5 +157,16 @@ class R01DContentServicesMiscTest {
 		publisher.postPublish(aliasPublication);
 		assertTrue(cm.doLoadDocumentAliasesInState(CTX,es,0).isEmpty());
 		assertFalse(cm.doCheckAliasExistence(alias));
+	}
+
+	@Test
+	void onlyTheMasterSystemSplitsALabelsChangePacket() throws Exception {
+		// (the split itself, by the labels listener bean, is in R01DLabelsListenerServicesTest)
+		R01MChangesLabelsPacket packet = new R01MChangesLabelsPacket();
+		packet.setPacketOid("pk-" + UUID.randomUUID());
+		packet.setOperations(new ArrayList<R01MChangesLabelOperation>());
+		assertTrue(cm.doGetOperationsGroupByContents(R01MAuthManager.createMasterSystemUserContext("RecatalogAdmin"),packet).isEmpty());
+		EJBException ex = assertThrows(EJBException.class,() -> cm.doGetOperationsGroupByContents(CTX,packet));
+		assertTrue(ex.getCause() instanceof R01MSecurityException,String.valueOf(ex.getCause()));
 	}
 }

@@ -3,6 +3,7 @@ package com.solmevo.r01d.ejb.services.content;
 import static com.solmevo.r01d.ejb.services.content.R01DContentTestSupport.CTX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +17,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
+import com.solmevo.r01m.context.R01MRoleRights;
+import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
+import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 
 /**
  * Reads of the content model through the content bean (R01DContentServicesSL): location, typology, catalog labels,
@@ -41,6 +45,25 @@ class R01DContentServicesReadTest {
 		List<?> labels = cm.doLoadContentStructureLabels(CTX,c.getOid(),"estructura","1",true);
 		assertEquals("etiqueta",((R01MStructureCatalog)labels.get(0)).getOid());
 		assertEquals(c.getOid(),cm.doGetContentOidFromContentTypeAndName("tipo",c.getInternalName()));
+	}
+
+	@Test
+	void defaultLabelsAndRoleRights() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved2(cm,"derechos");
+		// work area "wa2" catalogues its contents in "padre" by default (the typology adds none)
+		List<?> defaults = cm.doGetDefaultLabels(c.getStoreLocation(),c.getTypo());
+		assertEquals(1,defaults.size());
+		R01MStructureCatalog label = (R01MStructureCatalog)defaults.get(0);
+		assertEquals(List.of("estructura","padre","0"),List.of(label.getStructureOid(),label.getOid(),label.getRole()));
+		assertNull(cm.doGetDefaultLabels(new R01MContentLocation("srv","ds","area","wa"),null));
+
+		// a user of another work area may read the content, not change it
+		R01MRoleRights rights = cm.doGetRoleRightsInContent(CTX,c.getOid());
+		assertTrue(rights.canRead());
+		assertFalse(rights.canWrite());
+		R01MUserContext owner = new R01MUserContext("editor","user");
+		owner.setUserContentWorkAreas(new java.util.ArrayList<String>(List.of("wa2")));
+		assertTrue(cm.doGetRoleRightsInContent(owner,c.getOid()).canWrite());
 	}
 
 	@Test

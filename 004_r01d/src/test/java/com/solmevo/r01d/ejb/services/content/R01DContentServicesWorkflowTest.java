@@ -44,7 +44,8 @@ class R01DContentServicesWorkflowTest {
 		assertEquals(0,cm.doRejectDocument(CTX,c.getOid(),es,"no vale").getRemainingRevisions());
 		cm.doRequestDocumentRevision(CTX,c.getOid(),es);
 		assertEquals(0,cm.doEditDocument(CTX,c.getOid(),es,"es").getRemainingRevisions());
-		assertTrue(cm.doGetUiState(CTX,c.getOid(),es) >= 0);
+		// the state of the document's screen for a repository: not published there
+		assertEquals(0,cm.doGetUiState(CTX,"internet",es));
 	}
 
 	@Test
@@ -79,6 +80,8 @@ class R01DContentServicesWorkflowTest {
 		assertEquals(4,target.getState());
 		cm.doSaveContent(CTX,content);
 		assertTrue(cm.isDocumentPublished(CTX,"internet",es));
+		assertFalse(cm.doLoadRunningPublications(CTX).containsKey(es));
+		assertEquals(1,cm.doGetUiState(CTX,"internet",es));		// published and approved
 		assertFalse(cm.isDocumentPublished(CTX,"intranet",es));
 		assertEquals(es,cm.doLoadDocumentPublishResume(CTX,es).getOid());
 		assertEquals(2,cm.doLoadContentDocumentsPublishResume(CTX,c.getOid()).size());

@@ -14,6 +14,7 @@ import java.util.UUID;
 import javax.naming.InitialContext;
 
 import com.solmevo.r01m.config.objects.cataloguing.R01MCataloguingConfig;
+import com.solmevo.r01m.config.objects.cataloguing.R01MDefaultLabelConfig;
 import com.solmevo.r01m.config.objects.cataloguing.R01MStructureCataloguingConfig;
 import com.solmevo.r01m.config.objects.container.R01MResourcesContainerConfig;
 import com.solmevo.r01m.config.objects.publisher.R01MAllowedPublicationTarget;
@@ -81,6 +82,12 @@ public final class R01DContentTestSupport {
 		mandatory.setRole("1");
 		R01MCataloguingConfig cataloguing = new R01MCataloguingConfig();
 		cataloguing.setMandatoryStructures(new HashMap<String,R01MStructureCataloguingConfig>(Map.of("estructura",mandatory)));
+		// and get label "padre" of it by default
+		R01MDefaultLabelConfig defaultLabel = new R01MDefaultLabelConfig();
+		defaultLabel.setStructureOid("estructura");
+		defaultLabel.setLabelOid("padre");
+		defaultLabel.setRole("0");
+		cataloguing.setDefaultLabels(new ArrayList<R01MDefaultLabelConfig>(List.of(defaultLabel)));
 		wa.setCataloguingConfig(cataloguing);
 		// and may hold linked resources and galleries in the container "relacionados"
 		R01MResourcesContainerConfig containers = new R01MResourcesContainerConfig();
