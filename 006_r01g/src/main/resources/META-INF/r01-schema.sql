@@ -138,3 +138,7 @@ CREATE TABLE R01G_VA_NAME_CHANGE (
 	NEWNAME VARCHAR(255),
 	CHANGEDATE TIMESTAMP
 );
+
+-- las páginas con los nombres que lee la vista previa de los paquetes de recatalogación del catálogo (r01e,
+-- conexión portalQueryConnection): nombre, nombre interno y portal de la página
+CREATE VIEW R01G01S01 (OID_01, NOMBRE_01, INTERNAL_NAME_01, OID_17) AS SELECT OID, NAME, INTERNALNAME, PORTALOID FROM R01G_PAGE;

@@ -39,5 +39,5 @@ public interface R01MRawDataStoreManager {
 	public void doUpdateFileChunk(String waPath,String fileWARelativePath,byte[] chunk,long offset,Properties attributes) throws R01MDataStoreException;
 	public void doSubmmitFile(String waPath,String fileWARelativePath) throws R01MDataStoreException;
 	public void doSubmmitFolder(String waPath,String folderWARelativePath) throws R01MDataStoreException;
-	public void doGenerateFileUsingPresentationTemplate(String waPath,String dataFileWARelativePath,Map params,String templateOid,String presentationTemplateOid,String targetWARelativePath,Properties attributes,boolean consolidate) throws R01MDataStoreException;
+	public void doGenerateFileUsingPresentationTemplate(String waPath,String dataFileWARelativePath,Map generatedFilesWARelativePaths,String generateURL,String templateOid,String templateInstanceId,Properties templateProperties,boolean syncWorkflow) throws R01MDataStoreException;
 }

@@ -7,7 +7,7 @@ import com.solmevo.r01m.objects.portalmodel.R01MPortalLocation;
 /**
  * Composición de las rutas del almacén ("IW"). Un área de staging es
  * //iwmnt/&lt;repositorio de datos&gt;/main/&lt;área&gt;/STAGING/ y dentro de ella (como en el área de
- * trabajo) un contenido está en &lt;cluster&gt;/&lt;familia&gt;/&lt;tipo&gt;/&lt;nombre&gt;.
+ * trabajo) un contenido está en &lt;tipo&gt;/&lt;nombre&gt;.
  */
 public class R01MPathHelpper {
 
@@ -39,7 +39,7 @@ public class R01MPathHelpper {
 	 */
 	public static String getContentWorkAreaRelativePath(final R01MContentTypologyInfo typo,final R01MContentLocation loc,
 														final String contentOid,final String contentInternalName,final String nameTail) {
-		return typo.getClusterOid() + "/" + typo.getFamilyOid() + "/" + typo.getTypeOid() + "/" + nameTail;
+		return typo.getTypeOid() + "/" + nameTail;
 	}
 
 	/** Ruta relativa de un documento en staging: &lt;contenido&gt;/&lt;idioma&gt;_&lt;nombre interno del documento&gt; */

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
+import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -15,6 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
 
 import com.solmevo.r01f.log.R01FLog;
 import com.solmevo.r01m.datastore.R01MDataStoreAuthObject;
@@ -343,12 +347,27 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	public void doSubmmitFolder(final String waPath,final String path) throws R01MDataStoreException {
 		if (!_file(waPath,path).isDirectory()) throw new R01MDataStoreException("No existe la carpeta " + path + " en " + waPath);
 	}
-	/** La generación con plantillas de presentación es del publicador (no la hace el almacén de ficheros) */
+	/** Nombre JNDI del workflow de generación con plantillas de presentación del almacén (IW) */
+	public static final String PRESENTATION_TEMPLATE_GENERATOR_JNDI_NAME = "iw.presentationTemplateGenerator";
+	/**
+	 * La generación con plantillas de presentación no la hace el almacén de ficheros: se le pasa la petición al workflow
+	 * del almacén (IW), que se busca en JNDI con el nombre {@link #PRESENTATION_TEMPLATE_GENERATOR_JNDI_NAME}
+	 */
 	@Override
-	public void doGenerateFileUsingPresentationTemplate(final String waPath,final String dataFileWARelativePath,final Map params,final String templateOid,
-														final String presentationTemplateOid,final String targetWARelativePath,final Properties attributes,
-														final boolean consolidate) throws R01MDataStoreException {
-		throw new R01MDataStoreException("El almacén de ficheros no genera ficheros con plantillas de presentación (" + presentationTemplateOid + ")");
+	public void doGenerateFileUsingPresentationTemplate(final String waPath,final String dataFileWARelativePath,final Map generatedFilesWARelativePaths,
+														final String generateURL,final String templateOid,final String templateInstanceId,
+														final Properties templateProperties,final boolean syncWorkflow) throws R01MDataStoreException {
+		try {
+			Object generator = new InitialContext().lookup(PRESENTATION_TEMPLATE_GENERATOR_JNDI_NAME);
+			generator.getClass().getMethod("generateFileUsingPresentationTemplate",String.class,String.class,Map.class,String.class,String.class,
+										   String.class,Properties.class,boolean.class)
+					 .invoke(generator,waPath,dataFileWARelativePath,generatedFilesWARelativePaths,generateURL,templateOid,templateInstanceId,
+							 templateProperties,syncWorkflow);
+		} catch (InvocationTargetException invEx) {
+			throw new R01MDataStoreException("Error al generar " + dataFileWARelativePath + " con la plantilla " + templateOid + ": " + invEx.getCause(),invEx.getCause());
+		} catch (NamingException | ReflectiveOperationException ex) {
+			throw new R01MDataStoreException("No se puede llamar al generador con plantillas de presentación " + PRESENTATION_TEMPLATE_GENERATOR_JNDI_NAME + ": " + ex,ex);
+		}
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////////////

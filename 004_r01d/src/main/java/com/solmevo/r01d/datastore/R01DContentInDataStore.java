@@ -27,7 +27,7 @@ import com.solmevo.r01m.utils.R01MPathHelpper;
  * La estructura de carpetas de un contenido en el almacén de datos (el "IW": DCR = fichero de datos XML), en el área
  * de trabajo de su ubicación:
  * <pre>
- * &lt;cluster&gt;/&lt;familia&gt;/&lt;tipo&gt;/&lt;nombre interno del contenido&gt;/       carpeta del contenido
+ * &lt;tipo&gt;/&lt;nombre del contenido&gt;/                              carpeta del contenido
  *     r01Index/r01Content.xml                                     descriptor del contenido
  *     r01Index/r01Indexable.xml                                   versión indexable del contenido
  *     &lt;idioma&gt;_&lt;nombre interno del documento&gt;/                  carpeta de cada documento
@@ -294,7 +294,7 @@ public class R01DContentInDataStore {
 	}
 	private static String _contentPath(final R01MContent content) {
 		return R01MPathHelpper.getContentWorkAreaRelativePath(content.getTypo(),content.getStoreLocation(),content.getOid(),
-															  content.getInternalName(),content.getInternalName());
+															  content.getInternalName(),content.getName());
 	}
 	private String _inContent(final String contentRelativePath) {
 		return _contentPath(_content) + "/" + _trim(contentRelativePath);
@@ -303,7 +303,7 @@ public class R01DContentInDataStore {
 		R01MDocument doc = _content.getDocument(documentOid);
 		if (doc == null) throw new R01MDataStoreException("El contenido " + _content.getOid() + " no tiene el documento " + documentOid);
 		return R01MPathHelpper.getDocumentWorkAreaRelativePath(_content.getTypo(),_content.getStoreLocation(),_content.getOid(),_content.getInternalName(),
-															   _content.getInternalName(),documentOid,doc.getLanguage(),doc.getInternalName());
+															   _content.getName(),documentOid,doc.getLanguage(),doc.getInternalName());
 	}
 	private String _inDocument(final String documentOid,final String documentRelativePath) throws R01MDataStoreException {
 		String rel = _trim(documentRelativePath);

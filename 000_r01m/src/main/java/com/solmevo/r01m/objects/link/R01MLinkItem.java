@@ -15,7 +15,7 @@ public class R01MLinkItem implements Serializable {
 
 	private String _url;
 	private String _title;
-	private Map<String,Object> _data;
+	private Map<String,Object> _data = new java.util.HashMap<String,Object>();		// (los que lo usan cuentan con él)
 
 	public String getUrl() {return _url;}
 	public void setUrl(final String url) {_url = url;}

@@ -66,6 +66,9 @@ public class R01MLinkedResource implements Serializable, R01MResourceInterface {
 			items.add(new com.solmevo.r01m.objects.link.R01MLinkItem());
 			_link.setLinks(items);
 		}
+		// (el destino también en los datos del elemento: contentOid y documentOid)
+		_link.getFirstLinkItem().getData().put("contentOid",contentOid);
+		_link.getFirstLinkItem().getData().put("documentOid",documentOid);
 	}
 
 	/**

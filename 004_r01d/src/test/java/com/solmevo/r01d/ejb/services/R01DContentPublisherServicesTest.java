@@ -81,7 +81,7 @@ class R01DContentPublisherServicesTest {
 
 		R01MDocumentPublicationTarget target = target(c[1]);
 		assertEquals(1,target.getState());
-		assertEquals("/contenidos/cl/fam/tipo/" + c[4] + "/es_documento/datos.html",target.getUrl());
+		assertEquals("/contenidos/tipo/" + c[4] + "/es_documento/datos.html",target.getUrl());
 		assertEquals("index",SearchEngineIndexerStandIn.requests().get(SearchEngineIndexerStandIn.requests().size() - 1).operation);
 
 		publisher.updateStatePublishInfo(c[1],1,target.getPublicationOid(),5);
@@ -95,8 +95,13 @@ class R01DContentPublisherServicesTest {
 	@Test
 	void indexPublicationUploadsTheListOfFilesToPublish() throws Exception {
 		String[] c = R01DDataServicesTest.savedContent(cm,"indice");
+		// the SSI variables of the document's urls (written by the indexing) are rewritten for the publication
+		Files.writeString(R01DDataServicesTest.folder(c[4]).resolve("r01Index/r01ContVars.es_documento.index.shtml"),
+						  "<!--#set var=\"urlByLanguage_name-es_documento_repo-internet_lang-es\" value=\"/contenidos/es.html\" -->\n");
 		publisher.prepareToPublish(def(c[1],9,null,null));
 		assertTrue(R01DTestPublisherHome.finished().contains("prepareToPublish:" + c[1] + ":OK"),R01DTestPublisherHome.finished().toString());
+		assertTrue(Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Index/r01ContVars.es_documento.publish.shtml"))
+						.contains("<!--#set var=\"r01_effective_url_by_language_es\" value=\"/contenidos/es.html\" -->"));
 		String list = Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Publish/publicationDocumentIndexFilesFileList-es_documento.txt"));
 		assertTrue(list.contains("/es_documento/r01Index/"),list);
 		// the content's index, with the open data (RISP) files of its typology

@@ -102,7 +102,7 @@ class R01DDataServicesTest {
 	}
 	/** The content's folder in the file store */
 	static Path folder(final String internalName) {
-		return Path.of(R01MPathHelpper.getLocationPath(new R01MContentLocation("srv","ds","area","wa")),"cl/fam/tipo/" + internalName);
+		return Path.of(R01MPathHelpper.getLocationPath(new R01MContentLocation("srv","ds","area","wa")),"tipo/" + internalName);
 	}
 	private static InputStream text(final String s) {
 		return new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
@@ -182,7 +182,7 @@ class R01DDataServicesTest {
 	@Test
 	void publishFileListUpAndDown() throws Exception {
 		String[] c = savedContent(cm,"publicar");
-		String path = "cl/fam/tipo/" + c[4] + "/publish/list.txt";
+		String path = "tipo/" + c[4] + "/publish/list.txt";
 		data.doUploadPublishFile(CTX,c[0],path,new ByteArrayInputStream("/es_documento/".getBytes(StandardCharsets.UTF_8)));
 		assertEquals("/es_documento/",read(data.doDownloadPublishFile(CTX,c[0],path)));
 	}

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.ejb.EJBException;
@@ -35,6 +36,7 @@ import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import com.solmevo.r01m.utils.jms.R01MMessageCallBackBean;
 
 import stubs.deploy.Deployment;
+import stubs.iw.PresentationTemplateGeneratorStandIn;
 
 /**
  * The raw data services (R01DRawDataServicesSL) through their local home, over the file-system raw store the config
@@ -117,6 +119,19 @@ class R01DRawDataServicesTest {
 		assertEquals("5",raw.doGetFileAttributes(CTX,wa,"docs/one.txt").getProperty("size"));
 		raw.doDeleteFile(CTX,wa,"/docs/two.txt",true);
 		assertFalse(raw.doCheckFile(CTX,wa,"docs/two.txt"));
+	}
+
+	@Test
+	void generationWithAPresentationTemplateIsHandedToTheStoreWorkflow() throws Exception {
+		String wa = waRoot.toString();
+		Map<String,String> generated = Map.of("html","gen/datos.html");
+		Properties props = new Properties();
+		props.setProperty("lang","es");
+		raw.doGenerateFileUsingPresentationTemplate(CTX,wa,"data/datos.xml",generated,"/generar","plantilla","presentacion",props);
+		PresentationTemplateGeneratorStandIn.Request req = PresentationTemplateGeneratorStandIn.requests().stream()
+																	.filter(r -> wa.equals(r.workArea)).findFirst().orElseThrow();
+		assertEquals(List.of("data/datos.xml",generated,"/generar","plantilla","presentacion",props,false),
+					 List.of(req.dataFilePath,req.generatedPaths,req.url,req.templateOid,req.templateInstance,req.properties,req.sync));
 	}
 
 	@Test

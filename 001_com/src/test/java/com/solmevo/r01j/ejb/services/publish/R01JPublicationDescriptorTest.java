@@ -52,14 +52,14 @@ class R01JPublicationDescriptorTest {
 		R01MPublish index = _obtain("c1",8,null,null);
 		assertEquals(R01MPublish.DEPLOYMENTPUBLISHNAMERESOURCEPREFIX_CONTENT, index.getDeploymentNamePrefix());
 		assertTrue(index.getOid().endsWith("_CONTENTINDEX"));
-		assertEquals("/iwmnt/store/main/area/STAGING/cl/fa/T1/cname/r01Index", index.properties.get("stagingVPath"));
+		assertEquals("/iwmnt/store/main/area/STAGING/T1/cname/r01Index", index.properties.get("stagingVPath"));
 		assertEquals("/r01/contents/html/T1/cname/r01Index", index.properties.get("publishedContentPath"));
 		assertEquals("/r01/contents/html/T1/cname/r01Index", index.properties.get("publishedIDXFolder"));
 		assertEquals(".*", index.properties.get("filePattern"));
 
 		R01MPublish document = _obtain("d1",1,null,null);
 		assertEquals("pubD1", document.getOid());	// the target being published
-		assertEquals("/iwmnt/store/main/area/STAGING/cl/fa/T1/cname/es_dint", document.properties.get("stagingVPath"));
+		assertEquals("/iwmnt/store/main/area/STAGING/T1/cname/es_dint", document.properties.get("stagingVPath"));
 		assertEquals("T1/cname/es_dint", document.properties.get("dest_repository_relative_path"));
 		assertEquals("/r01/contents", document.properties.get("area_destino"));
 

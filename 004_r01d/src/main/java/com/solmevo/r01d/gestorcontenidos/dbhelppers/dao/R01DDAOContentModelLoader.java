@@ -131,6 +131,8 @@ public class R01DDAOContentModelLoader extends R01DDAOSupport
 		_criteria(sql,params,"d.IDIOMA_12 = ?",criteria.getLanguage());
 		_criteria(sql,params,"c.OID_TIPO_01 = ?",criteria.getTypeOid());
 		_criteria(sql,params,"c.OID_AREA_TRABAJO_01 = ?",criteria.getWorkAreaOid());
+		_criteria(sql,params,"c.OID_01 = ?",criteria.getContentOid());
+		_criteria(sql,params,"d.NOMBRE_INTERNO_12 = ?",criteria.getInternalName());
 		sql.append(" ORDER BY d.OID_12");
 		R01DContentModelLoaderHelper loader = new R01DContentModelLoaderHelper(_userCtx);
 		List<R01MDocument> out = new ArrayList<R01MDocument>();

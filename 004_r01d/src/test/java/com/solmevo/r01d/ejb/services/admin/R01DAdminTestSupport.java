@@ -78,6 +78,6 @@ final class R01DAdminTestSupport {
 	}
 	/** The folder of a content in the work area */
 	static Path folder(final R01MContent c) {
-		return Path.of(R01DTestConfigLoaderHome.workAreaRoot,c.getTypo().getClusterOid(),c.getTypo().getFamilyOid(),c.getTypo().getTypeOid(),c.getInternalName());
+		return Path.of(R01DTestConfigLoaderHome.workAreaRoot,c.getTypo().getTypeOid(),c.getName());
 	}
 }

@@ -63,7 +63,7 @@ class R01DContentAdminServicesTest {
 		admin.doSaveContentDescriptor(CTX,c.getOid(),changed,true);
 		assertEquals(changed,admin.doLoadContentDescriptor(CTX,c.getOid()));
 		assertEquals("Otro nombre",cm.doLoadContent(CTX,c.getOid()).getName());
-		assertEquals(changed,Files.readString(folder(c).resolve("r01Index/r01Content.xml")));
+		assertEquals(changed,Files.readString(folder(cm.doLoadContent(CTX,c.getOid())).resolve("r01Index/r01Content.xml")));
 
 		// a content that isn't there
 		EJBException ex = assertThrows(EJBException.class,() -> admin.doLoadContentDescriptor(CTX,"noExiste"));

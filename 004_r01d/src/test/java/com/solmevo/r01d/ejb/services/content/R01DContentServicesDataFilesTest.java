@@ -25,9 +25,8 @@ import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 
 /**
  * Data-file generation and renders through the content bean (R01DContentServicesSL): the generation state machine
- * (asynchronous requests queued on r01GenerateDatafiles; a synchronous generation the file store of this deployment
- * can't merge with presentation templates ends in the error state), renders written into the document folder through
- * the data bean, and render requests queued for a document.
+ * (asynchronous requests queued on r01GenerateDatafiles), renders written into the document folder through the data
+ * bean, and render requests queued for a document.
  */
 class R01DContentServicesDataFilesTest {
 
@@ -54,12 +53,10 @@ class R01DContentServicesDataFilesTest {
 	}
 
 	@Test
-	void aSynchronousGenerationTheStoreCantMakeEndsInError() throws Exception {
+	void generatingADataFileThatIsntThereIsAnError() throws Exception {
 		R01MContent c = R01DContentTestSupport.saved(cm,"sincrono");
-		String es = R01DContentTestSupport.esDoc(c), df = R01DContentTestSupport.dataFile(c);
-		assertThrows(EJBException.class,() -> cm.doGenerateDataFileUsingPresentationTemplate(CTX,c.getOid(),es,df,"presentacion"));
-		// (the error state it writes goes with the rolled back call: the data file isn't left running)
-		assertEquals(0,cm.doGetStateOfGeneratedDatafile(CTX,df));
+		String es = R01DContentTestSupport.esDoc(c);
+		assertThrows(EJBException.class,() -> cm.doGenerateDataFileUsingPresentationTemplate(CTX,c.getOid(),es,"no-such-datafile","presentacion"));
 		assertThrows(EJBException.class,() -> cm.doGetStateOfGeneratedDatafile(CTX,"no-such-datafile"));
 	}
 

@@ -19,15 +19,18 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
+import com.solmevo.r01m.objects.resources.R01MLinkedResource;
+import com.solmevo.r01m.objects.resources.R01MLinkedResourcesGroup;
 import com.solmevo.r01m.objects.searchengine.indexer.R01MIndexDefinition;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 
 import stubs.searchengine.SearchEngineIndexerStandIn;
 
 /**
- * Deleting (plain and forced), copying and moving contents through the content bean (R01DContentServicesSL): rows and
- * folders follow, the search engine is asked to unindex or index, and a forced delete asks the r01j publisher to
- * unpublish from every allowed target with the deletion as its last step.
+ * Deleting contents and documents (plain and forced), copying and moving contents through the content bean
+ * (R01DContentServicesSL): rows and folders follow, the search engine is asked to unindex or index, a document's
+ * deletion can take the documents it links to, and a forced delete asks the r01j publisher to unpublish from every
+ * allowed target with the deletion as its last step.
  */
 class R01DContentServicesDeleteCopyMoveTest {
 
@@ -75,15 +78,28 @@ class R01DContentServicesDeleteCopyMoveTest {
 	}
 
 	@Test
-	void deleteADocumentOfAContent() throws Exception {
-		R01MContent c = R01DContentTestSupport.saved(cm,"borrardoc");
-		String eu = R01DContentTestSupport.euDoc(c);
+	void deleteADocumentAndTheDocumentsItLinksTo() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved2(cm,"borrardoc");
+		R01MContent other = R01DContentTestSupport.saved2(cm,"enlazado");
+		String es = R01DContentTestSupport.esDoc(c), otherEu = R01DContentTestSupport.euDoc(other);
+		R01MLinkedResource link = new R01MLinkedResource();
+		link.setOid("lnk-" + es);
+		link.setContainerId("relacionados");
+		link.setLinkType(2);
+		link.setRelationOwner(true);
+		link.setUserInterfaceRelationTextSelector("src");
+		R01MLinkedResourcesGroup group = new R01MLinkedResourcesGroup();
+		group.addLinkToContent(other.getOid(),otherEu,link);
+		cm.doSetDocumentLinkedResources(CTX,c.getOid(),es,"internet",group,null,false);
+
 		Map<String,List<String>> docs = new HashMap<String,List<String>>();
-		docs.put(c.getOid(),List.of(eu));
-		cm.doDeleteDocuments(CTX,docs,false,false,false,false);
-		assertFalse(cm.doCheckDocumentExistence(eu));
-		assertTrue(cm.doCheckDocumentExistence(R01DContentTestSupport.esDoc(c)));
-		assertFalse(Files.exists(R01DContentTestSupport.folder(c).resolve("eu_dokumentua")));
+		docs.put(c.getOid(),List.of(es));
+		cm.doDeleteDocuments(CTX,docs,true,false,false,false);		// with the documents it links to
+		assertFalse(cm.doCheckDocumentExistence(es));
+		assertFalse(Files.exists(R01DContentTestSupport.folder(c).resolve("es_documento")));
+		assertTrue(cm.doCheckDocumentExistence(R01DContentTestSupport.euDoc(c)));
+		assertFalse(cm.doCheckDocumentExistence(otherEu));
+		assertTrue(cm.doCheckDocumentExistence(R01DContentTestSupport.esDoc(other)));
 	}
 
 	@Test

@@ -97,4 +97,26 @@ class R01DContentServicesDocumentsTest {
 		badGroup.addLinkToContent(other.getOid(),R01DContentTestSupport.euDoc(other),bad);
 		assertThrows(EJBException.class,() -> cm.doSetDocumentLinkedResources(CTX,c.getOid(),es,"internet",badGroup,null,false));
 	}
+
+	@Test
+	void aLinkTranslatedToAnotherLanguage() throws Exception {
+		// a portlet of a portal page: the same page in the other language
+		R01MLinkedResource portlet = new R01MLinkedResource();
+		portlet.setOid("portlet");
+		portlet.setLinkType(1);
+		portlet.setLinkUrl("http://www.portal.example/r01pg-inicio/es/");
+		assertEquals("/r01pg-inicio/eu",cm.doGetLinkedTranslated(portlet,"eu",null).getLinkUrl());
+
+		// a link to a document of another content: that content's document in the other language
+		R01MContent other = R01DContentTestSupport.saved(cm,"traducido");
+		R01MLinkedResource link = new R01MLinkedResource();
+		link.setOid("lnk");
+		link.setContainerId("relacionados");
+		R01MLinkedResourcesGroup group = new R01MLinkedResourcesGroup();
+		group.addLinkToContent(other.getOid(),R01DContentTestSupport.esDoc(other),link);
+		link.setLinkType(2);
+		link.setLinkUrl("/contenidos/documento");
+		link.getLink().getFirstLinkItem().setData(new java.util.HashMap<String,Object>(java.util.Map.of("url","/contenidos/documento")));
+		assertEquals(R01DContentTestSupport.euDoc(other),cm.doGetLinkedTranslated(link,"eu",null).getRelatedDocumentDocumentOid());
+	}
 }

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 
 import javax.ejb.EJBException;
@@ -46,7 +48,7 @@ class R01DContentServicesHistoryTest {
 		h.setCluster("cl");
 		// where the history file of the content is (as the history messages give it)
 		h.setWorkAreaPath(R01DTestConfigLoaderHome.workAreaRoot);
-		h.setFileWorkAreaPath("cl/fam/tipo/" + c.getInternalName() + "/r01Content_Changes.txt");
+		h.setFileWorkAreaPath(R01DContentTestSupport.contentPath(c) + "/r01Content_Changes.txt");
 		return h;
 	}
 
@@ -98,6 +100,15 @@ class R01DContentServicesHistoryTest {
 		String file = Files.readString(R01DContentTestSupport.folder(c).resolve("r01Cont_Changes.txt"),java.nio.charset.StandardCharsets.ISO_8859_1);
 		assertTrue(file.contains("primera accion " + c.getOid()),file);
 		assertEquals(1,cm.doLoadContentHistory(CTX,c.getOid(),null).size());
+	}
+
+	@Test
+	void everyChangeOfTheModelIsSentToTheHistoryQueue() throws Exception {
+		R01DContentTestSupport.paramInQueue("r01ContentHistory","targetObjOid");
+		R01MContent c = R01DContentTestSupport.saved(cm,"historico");
+		// the content, its two documents and the data file inserted
+		assertEquals(Set.of(c.getOid(),R01DContentTestSupport.esDoc(c),R01DContentTestSupport.euDoc(c),R01DContentTestSupport.dataFile(c)),
+					 new TreeSet<String>(R01DContentTestSupport.paramInQueue("r01ContentHistory","targetObjOid")));
 	}
 
 	@Test

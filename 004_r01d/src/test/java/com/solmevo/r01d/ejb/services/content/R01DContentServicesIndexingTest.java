@@ -4,6 +4,7 @@ import static com.solmevo.r01d.ejb.services.content.R01DContentTestSupport.CTX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -58,6 +59,11 @@ class R01DContentServicesIndexingTest {
 		assertEquals(1,docReqs.size(),docReqs.toString());
 		assertEquals(es,def(docReqs.get(0)).getObjectOid());
 		assertEquals(1,def(docReqs.get(0)).getObjectType());
+
+		// a document that isn't there is not saved (new documents are saved with their content)
+		R01MDocument en = R01DContentTestSupport.doc("d3-" + c.getOid(),"en","document");
+		assertNull(cm.doSaveDocument(CTX,c.getOid(),en));
+		assertFalse(cm.doCheckDocumentExistence(en.getOid()));
 	}
 
 	@Test
@@ -93,14 +99,7 @@ class R01DContentServicesIndexingTest {
 	}
 
 	@Test
-	void anUnknownContentHasNoIndexableVersion() throws Exception {
-		assertFalse(cm.doCheckContentExistence("no-such-content"));
-		assertTrue(R01DContentTestSupport.indexRequestsOf(() -> {
-			try {
-				cm.doPrepareContentToBeIndexed(CTX,"no-such-content");
-			} catch (javax.ejb.EJBException expected) {
-				// the content doesn't load
-			}
-		}).isEmpty());
+	void anUnknownContentHasNoIndexableVersion() {
+		assertThrows(javax.ejb.EJBException.class,() -> cm.doPrepareContentToBeIndexed(CTX,"no-such-content"));
 	}
 }

@@ -99,6 +99,13 @@ class R01DContentServicesReadTest {
 	}
 
 	@Test
+	void composeAContentNameWithTheGeneratorOfItsTypology() throws Exception {
+		assertEquals("tipo-nombre",cm.doComposeContentName(CTX,"tipo","nombre"));
+		// a metadata the typology has no generator for
+		assertEquals("",cm.doComposeContentName(CTX,"tipo","otro"));
+	}
+
+	@Test
 	void loadingAnUnknownContentIsAnError() {
 		assertThrows(EJBException.class,() -> cm.doLoadContent(CTX,"no-such-content"));
 	}

@@ -92,7 +92,7 @@ class R01DContentServicesTest {
 		}
 	}
 	private static Path folder(final R01MContent c) {
-		return wa.resolve("cl/fam/tipo/" + c.getInternalName());
+		return wa.resolve("tipo/" + c.getName());
 	}
 	private static List<String> ops(final R01MSaveContentResult result) {
 		List<String> out = new ArrayList<String>();

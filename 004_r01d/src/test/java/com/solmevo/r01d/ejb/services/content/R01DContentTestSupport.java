@@ -2,8 +2,6 @@ package com.solmevo.r01d.ejb.services.content;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -31,6 +29,7 @@ import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MLinkedRelation;
 import com.solmevo.r01m.objects.contentmodel.R01MLinkedRelationsGroup;
+import com.solmevo.r01m.utils.R01MPathHelpper;
 
 import stubs.deploy.Deployment;
 import stubs.searchengine.SearchEngineIndexerStandIn;
@@ -106,6 +105,19 @@ public final class R01DContentTestSupport {
 		}
 		return group;
 	}
+	/** The generator of the metadata "nombre" of type "tipo" in the test typology config: NameGenerator.composeName */
+	public static com.solmevo.r01m.config.objects.typology.R01MMetadataGenerator nameGenerator() {
+		com.solmevo.r01m.config.objects.typology.R01MMetadataGenerator gen = new com.solmevo.r01m.config.objects.typology.R01MMetadataGenerator();
+		gen.setGeneratorClass(NameGenerator.class.getName());
+		gen.setMethod("composeName");
+		return gen;
+	}
+	/** Composes the content names of a typology */
+	public static class NameGenerator {
+		public String composeName(final String typologyOid) {
+			return typologyOid + "-nombre";
+		}
+	}
 	/** the folder of work area "wa2" */
 	public static Path workArea2Folder() {
 		return Path.of(R01DTestConfigLoaderHome.workAreaRoot + "-wa2");
@@ -172,10 +184,14 @@ public final class R01DContentTestSupport {
 		return c;
 	}
 
+	/** The content's folder relative to its work area, as the store composes it */
+	public static String contentPath(final R01MContent c) {
+		return R01MPathHelpper.getContentWorkAreaRelativePath(c.getTypo(),c.getStoreLocation(),c.getOid(),c.getInternalName(),c.getName());
+	}
 	/** The content's folder in its work area */
 	public static Path folder(final R01MContent c) {
 		Path wa = "wa2".equals(c.getStoreLocation().getWorkAreaOid()) ? workArea2Folder() : Path.of(R01DTestConfigLoaderHome.workAreaRoot);
-		return wa.resolve("cl/fam/tipo/" + c.getInternalName());
+		return wa.resolve(contentPath(c));
 	}
 	/** Saves a new content of work area "wa2" through the bean and answers it */
 	public static R01MContent saved2(final R01DContentServicesSLLocal cm,final String name) throws Exception {
@@ -191,14 +207,6 @@ public final class R01DContentTestSupport {
 		return new ArrayList<Object>(all.subList(before,all.size()));
 	}
 
-	/** The first column of the first row of a query (null without rows) */
-	public static Object value(final String sql) throws Exception {
-		try (Connection con = Deployment.dataSource().getConnection();
-			 ResultSet rs = con.createStatement().executeQuery(sql)) {
-			return rs.next() ? rs.getObject(1) : null;
-		}
-	}
-
 	/** The search engine requests ("operation" then its arguments) made while running the action */
 	public static List<SearchEngineIndexerStandIn.Request> indexRequestsOf(final Action action) throws Exception {
 		int before = SearchEngineIndexerStandIn.requests().size();
@@ -208,13 +216,17 @@ public final class R01DContentTestSupport {
 	}
 	/** The documentOid of the messages waiting in a queue (which nothing consumes in the tests), taking them */
 	public static List<String> documentsInQueue(final String queueName) throws Exception {
+		return paramInQueue(queueName,"documentOid");
+	}
+	/** A parameter of the messages waiting in a queue (which nothing consumes in the tests), taking them */
+	public static List<String> paramInQueue(final String queueName,final String param) throws Exception {
 		List<String> out = new ArrayList<String>();
 		javax.jms.Queue queue = (javax.jms.Queue)new InitialContext().lookup(queueName);
 		try (javax.jms.Connection con = Deployment.connectionFactory().createConnection()) {
 			con.start();
 			javax.jms.Session session = con.createSession(false,javax.jms.Session.AUTO_ACKNOWLEDGE);
 			javax.jms.MessageConsumer consumer = session.createConsumer(queue);
-			for (javax.jms.MapMessage msg; (msg = (javax.jms.MapMessage)consumer.receive(300)) != null; ) out.add(msg.getString("documentOid"));
+			for (javax.jms.MapMessage msg; (msg = (javax.jms.MapMessage)consumer.receive(300)) != null; ) out.add(msg.getString(param));
 		}
 		return out;
 	}

@@ -84,6 +84,8 @@ public class R01DTestConfigLoaderHome {
 			type.setClusterOid(clusterOid);
 			type.setFamilyOid("fam");
 			type.setPublisherConfig(pub);
+			// the names of its contents are composed by R01DContentTestSupport.composeName
+			type.setMetadataGeneratorClass(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MMetadataGenerator>(Map.of("nombre",R01DContentTestSupport.nameGenerator())));
 			// its contents publish open data (RISP) files
 			com.solmevo.r01m.config.objects.typology.R01MTypologyOpendataConfig opendata = new com.solmevo.r01m.config.objects.typology.R01MTypologyOpendataConfig();
 			opendata.setGenerateRispFiles(true);

@@ -5,12 +5,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import com.solmevo.r01m.exceptions.R01MPublisherException;
 import com.solmevo.r01m.objects.publisher.R01MPublish;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 
 /**
  * Test stand-in for the r01j publish bean (local home ejb/R01JPublishServicesSL, found by R01MPublisherAPI): it records
- * the publication definitions and removed deployments it is sent, and publishes nothing.
+ * the publication definitions and removed deployments it is sent, and publishes nothing (it refuses the publications to
+ * {@link #failingRepository}).
  */
 public class R01DTestPublisherHome {
 
@@ -31,14 +33,20 @@ public class R01DTestPublisherHome {
 		}
 	}
 
+	/** A repository whose publications the stand-in refuses (after recording them); null: none */
+	public static volatile String failingRepository;
+
 	public Publisher create() {
 		return new Publisher();
 	}
 
 	/** The publish bean's operations R01MPublisherAPI calls */
 	public static class Publisher {
-		public void execPublish(final R01PPublishDefinition pubDefinition) {
+		public void execPublish(final R01PPublishDefinition pubDefinition) throws R01MPublisherException {
 			REQUESTS.add(pubDefinition);
+			if (pubDefinition.getRepositoryOid() != null && pubDefinition.getRepositoryOid().equals(failingRepository)) {
+				throw new R01MPublisherException("El repositorio " + failingRepository + " no está disponible");
+			}
 		}
 		public void execRemoveDeployment(final R01MPublish pubInfo) {
 			REQUESTS.add(pubInfo);
