@@ -5,6 +5,7 @@ import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.R01MBaseLocationObject;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.InputStream;
+import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -31,4 +32,5 @@ public interface R01MDataStoreManager {
 	public void doSetFileAttributes(R01MBaseLocationObject location,String fileWARelativePath,Properties attributes) throws R01MDataStoreException;
 	public void doSubmmitFile(R01MBaseLocationObject location,String fileWARelativePath) throws R01MDataStoreException;
 	public void doSubmmitFolder(R01MBaseLocationObject location,String folderWARelativePath) throws R01MDataStoreException;
+	public void doGenerateFileUsingPresentationTemplate(R01MBaseLocationObject location,String dataFileWARelativePath,Map generatedFilesWARelativePaths,String generateURL,String templateOid,String templateInstanceId,Properties templateProperties,boolean syncWorkflow) throws R01MDataStoreException;
 }

@@ -153,6 +153,13 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	public void doSubmmitFolder(final R01MBaseLocationObject location,final String path) throws R01MDataStoreException {
 		doSubmmitFolder(getWorkAreaPath(location),path);
 	}
+	@Override
+	public void doGenerateFileUsingPresentationTemplate(final R01MBaseLocationObject location,final String dataFileWARelativePath,final Map generatedFilesWARelativePaths,
+														final String generateURL,final String templateOid,final String templateInstanceId,
+														final Properties templateProperties,final boolean syncWorkflow) throws R01MDataStoreException {
+		doGenerateFileUsingPresentationTemplate(getWorkAreaPath(location),dataFileWARelativePath,generatedFilesWARelativePaths,generateURL,templateOid,
+												templateInstanceId,templateProperties,syncWorkflow);
+	}
 
 	/////////////////////////////////////////////////////////////////////////////////////////
 	//	POR RUTA DEL ÁREA DE TRABAJO

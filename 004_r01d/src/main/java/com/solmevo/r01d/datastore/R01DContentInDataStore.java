@@ -4,6 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import com.solmevo.r01f.log.R01FLog;
@@ -18,6 +20,7 @@ import com.solmevo.r01m.exceptions.R01MDataStoreAuthenticationException;
 import com.solmevo.r01m.exceptions.R01MDataStoreException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
+import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import com.solmevo.r01m.utils.R01MConstants;
@@ -225,17 +228,32 @@ public class R01DContentInDataStore {
 	}
 	/**
 	 * Genera los ficheros de un fichero de datos con todas las plantillas de presentación de su plantilla: la generación
-	 * la hace el publicador; el almacén de ficheros no la hace.
+	 * la hace el workflow de plantillas de presentación del almacén, al que se le pasa la petición
 	 */
 	public void generateDataFileUsingAllPresentationTemplates(final String documentOid,final String dataFileOid,final boolean syncWorkflow,
 															  final boolean uploadToDocumentFolder) throws R01MDataStoreException {
-		throw new R01MDataStoreException("El almacén de datos no genera ficheros con las plantillas de presentación (documento " + documentOid + ", fichero " + dataFileOid + ")");
+		_generate(documentOid,dataFileOid,null,syncWorkflow,uploadToDocumentFolder);
 	}
 	/** Genera los ficheros de un fichero de datos con una plantilla de presentación (ver la anterior) */
 	public void generateDataFileUsingPresentationTemplate(final String documentOid,final String dataFileOid,final String presentationTemplateOid,
 														  final boolean syncWorkflow,final boolean uploadToDocumentFolder) throws R01MDataStoreException {
-		throw new R01MDataStoreException("El almacén de datos no genera ficheros con la plantilla de presentación " + presentationTemplateOid
-									   + " (documento " + documentOid + ", fichero " + dataFileOid + ")");
+		_generate(documentOid,dataFileOid,presentationTemplateOid,syncWorkflow,uploadToDocumentFolder);
+	}
+	/**
+	 * Pide la generación al almacén: el DCR, la carpeta de los ficheros generados (generated/&lt;fichero&gt;[/&lt;plantilla&gt;]) y,
+	 * si se suben a la carpeta del documento, esta; la url de generación y la plantilla son las del fichero de datos
+	 * (plantilla de presentación null = todas)
+	 */
+	private void _generate(final String documentOid,final String dataFileOid,final String presentationTemplateOid,final boolean syncWorkflow,
+						   final boolean uploadToDocumentFolder) throws R01MDataStoreException {
+		String dfPath = _dataFilePath(documentOid,dataFileOid);
+		R01MDataFile df = _content.getDocument(documentOid).getDataFile(dataFileOid);
+		if (df == null || !_ds().doCheckFile(_loc(),dfPath)) throw new R01MDataStoreException("No existe el fichero de datos " + dataFileOid + " del documento " + documentOid);
+		Map<String,String> generatedPaths = new HashMap<String,String>();
+		generatedPaths.put(GENERATED_FOLDER,_documentPath(documentOid) + "/" + GENERATED_FOLDER + "/" + dataFileOid
+											+ (presentationTemplateOid != null ? "/" + presentationTemplateOid : ""));
+		if (uploadToDocumentFolder) generatedPaths.put("document",_documentPath(documentOid));
+		_ds().doGenerateFileUsingPresentationTemplate(_loc(),dfPath,generatedPaths,df.getGenerateUrl(),df.getTemplateOid(),presentationTemplateOid,null,syncWorkflow);
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////////////

@@ -26,6 +26,7 @@ import com.solmevo.r01m.objects.misc.R01MContentTestRecord;
 import com.solmevo.r01m.objects.misc.R01MOperationInModelObjectResult;
 
 import stubs.deploy.Deployment;
+import stubs.iw.PresentationTemplateGeneratorStandIn;
 
 /**
  * Maintenance jobs of the content admin services bean through its local home: test and repair of a content and of a
@@ -145,8 +146,9 @@ class R01DContentAdminMaintenanceTest {
 		List[] location = admin.doGenerateLocationContentsDataFiles(CTX,WA);
 		List[] document = admin.doGenerateDatafileHTMLsBydocumentOid(CTX,docOid);
 		String id = c.getOid() + ":" + docOid + ":" + dfOid;
-		// the file store of this deployment doesn't merge with presentation templates: each data file is reported
-		assertTrue(oids(location[1]).contains(id));
-		assertEquals(List.of(id),oids(document[1]));
+		// each generation is handed to the store's presentation-template workflow (the IW stand-in)
+		assertTrue(oids(location[0]).contains(id));
+		assertEquals(List.of(id),oids(document[0]));
+		assertEquals(2,PresentationTemplateGeneratorStandIn.requests().stream().filter(r -> r.dataFilePath.endsWith("/data/" + dfOid)).count());
 	}
 }

@@ -23,6 +23,8 @@ import com.solmevo.r01m.objects.link.R01MLink;
 import com.solmevo.r01m.objects.link.R01MLinkItem;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
 
+import stubs.iw.PresentationTemplateGeneratorStandIn;
+
 /**
  * Data-file generation and renders through the content bean (R01DContentServicesSL): the generation state machine
  * (asynchronous requests queued on r01GenerateDatafiles), renders written into the document folder through the data
@@ -50,6 +52,18 @@ class R01DContentServicesDataFilesTest {
 		assertEquals(2,cm.doGetStateOfGeneratedDatafile(CTX,df));
 		// only the first request was queued
 		assertEquals(1,R01DContentTestSupport.documentsInQueue("r01GenerateDatafiles").size());
+	}
+
+	@Test
+	void synchronousGenerationIsHandedToThePresentationTemplateWorkflow() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved(cm,"generado");
+		String es = R01DContentTestSupport.esDoc(c), df = R01DContentTestSupport.dataFile(c);
+		cm.doGenerateDataFileUsingPresentationTemplate(CTX,c.getOid(),es,df,"presentacion",true);
+		PresentationTemplateGeneratorStandIn.Request req = PresentationTemplateGeneratorStandIn.requests().stream()
+																	.filter(r -> r.dataFilePath.endsWith("/data/" + df)).findFirst().orElseThrow();
+		assertEquals(List.of(R01DTestConfigLoaderHome.workAreaRoot,"presentacion",true),
+					 List.of(req.workArea,req.templateInstance,req.sync));
+		assertEquals(3,cm.doGetStateOfGeneratedDatafile(CTX,df));		// done
 	}
 
 	@Test
