@@ -72,10 +72,21 @@ public final class TxManager {
             throw new RollbackException("The transaction was marked for rollback");
         }
         CURRENT.remove();
+        _end(tx,true);
+    }
+
+    public static void rollback() throws SystemException {
+        Tx tx = _current();
+        CURRENT.remove();
+        _end(tx,false);
+    }
+
+    /** Commits (once one commit fails, rolls back the rest) or rolls back every connection, and closes them. */
+    private static void _end(Tx tx, boolean commit) throws SystemException {
         SQLException failure = null;
         for (Connection con : tx.connections.values()) {
             try {
-                if (failure == null) {
+                if (commit && failure == null) {
                     con.commit();
                 } else {
                     con.rollback();
@@ -87,27 +98,7 @@ public final class TxManager {
             }
         }
         if (failure != null) {
-            SystemException sysEx = new SystemException("Commit failed: " + failure.getMessage());
-            sysEx.initCause(failure);
-            throw sysEx;
-        }
-    }
-
-    public static void rollback() throws SystemException {
-        Tx tx = _current();
-        CURRENT.remove();
-        SQLException failure = null;
-        for (Connection con : tx.connections.values()) {
-            try {
-                con.rollback();
-            } catch (SQLException sqlEx) {
-                failure = sqlEx;
-            } finally {
-                _close(con);
-            }
-        }
-        if (failure != null) {
-            SystemException sysEx = new SystemException("Rollback failed: " + failure.getMessage());
+            SystemException sysEx = new SystemException((commit ? "Commit" : "Rollback") + " failed: " + failure.getMessage());
             sysEx.initCause(failure);
             throw sysEx;
         }

@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,6 +57,16 @@ public class QueryExecutor {
 		} finally {
 			con.close();
 		}
+	}
+
+	/**
+	 * Ejecuta una consulta con parámetros (?).
+	 * @return una lista de filas (Map de etiqueta de columna a valor, en el orden de la select); vacía si no hay filas
+	 */
+	@SuppressWarnings("unchecked")
+	public List<Map<String, Object>> queryRows(final String sql, final Object... params) throws SQLException {
+		List<Map<String, Object>> rows = executeQuery(sql, Arrays.asList(params));
+		return rows != null ? rows : new ArrayList<Map<String, Object>>();
 	}
 
 	/**

@@ -4,7 +4,6 @@ import java.sql.Clob;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -23,11 +22,9 @@ final class R01DDBRows {
 	}
 
 	/** Las filas de una consulta con parámetros; vacía si no hay ninguna */
-	@SuppressWarnings("unchecked")
 	static List<Map<String,Object>> query(final String sql,final Object... params) throws R01DContentModelPersistenceException {
 		try {
-			List<Map<String,Object>> rows = R01DQueries.obtainQueryExecutorInstance().executeQuery(sql,Arrays.asList(params));
-			return rows == null ? Collections.<Map<String,Object>>emptyList() : rows;
+			return R01DQueries.obtainQueryExecutorInstance().queryRows(sql,params);
 		} catch (SQLException sqlEx) {
 			throw new R01DContentModelPersistenceException("Error SQL (" + sql + "): " + sqlEx.getMessage(),sqlEx);
 		}

@@ -23,13 +23,11 @@ abstract class R01EDAOBase {
     private final QueryExecutor _executor = new QueryExecutor(R01MConstants.STRUCTURES_APPCODE,CONNECTION);
 
     /** The rows of a query (column label -> value), empty when there are none. */
-    @SuppressWarnings("unchecked")
     List<Map<String,Object>> _query(final String sql,final Object... params) throws SQLException {
         if (R01FLog.getLogLevel("r01e.dao").intValue() <= java.util.logging.Level.FINER.intValue()) {
             R01FLog.to("r01e.dao").finer(sql + " " + Arrays.asList(params));
         }
-        List<Map<String,Object>> rows = _executor.executeQuery(sql,Arrays.asList(params));
-        return rows != null ? rows : new ArrayList<Map<String,Object>>();
+        return _executor.queryRows(sql,params);
     }
     /** Runs an insert, update or delete; the number of rows changed. */
     int _update(final String sql,final Object... params) throws SQLException {

@@ -3,14 +3,12 @@ package com.solmevo.r01g.gestorportal.dbhelppers.dao;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.solmevo.r01f.sql.QueryExecutor;
 import com.solmevo.r01g.exceptions.R01GPortalModelPersistenceException;
 import com.solmevo.r01g.gestorportal.dbhelppers.interfaces.R01GDBCoreModelObjsLoader;
 import com.solmevo.r01g.gestorportal.dbhelppers.interfaces.R01GDBPortalAuxObjsLoader;
@@ -110,7 +108,7 @@ public class R01GDAOPortalModelLoader
 	}
 	@Override
 	public R01MPortalCategory executeLoadPortalCategory(final String portalOid,final String categoryOid) throws R01GPortalModelPersistenceException {
-		List<Map> rows = _rows("SELECT OID, PORTALOID, NAMEES, NAMEEU FROM R01G_CATEGORY WHERE PORTALOID = ? AND OID = ?",portalOid,categoryOid);
+		List<Map<String,Object>> rows = _rows("SELECT OID, PORTALOID, NAMEES, NAMEEU FROM R01G_CATEGORY WHERE PORTALOID = ? AND OID = ?",portalOid,categoryOid);
 		return rows.isEmpty() ? null : _category(rows.get(0));
 	}
 	@Override
@@ -150,7 +148,7 @@ public class R01GDAOPortalModelLoader
 	}
 	@Override
 	public R01MPortalLocation executeLoadPortalLocation(final String portalOid) throws R01GPortalModelPersistenceException {
-		List<Map> rows = _rows("SELECT SERVEROID, DATAREPOSITORYOID, AREAOID, WORKAREAOID FROM R01G_PORTAL_LOCATION WHERE PORTALOID = ?",portalOid);
+		List<Map<String,Object>> rows = _rows("SELECT SERVEROID, DATAREPOSITORYOID, AREAOID, WORKAREAOID FROM R01G_PORTAL_LOCATION WHERE PORTALOID = ?",portalOid);
 		if (rows.isEmpty()) return null;
 		Map row = rows.get(0);
 		return new R01MPortalLocation((String)row.get("SERVEROID"),(String)row.get("DATAREPOSITORYOID"),(String)row.get("AREAOID"),(String)row.get("WORKAREAOID"));
@@ -230,7 +228,7 @@ public class R01GDAOPortalModelLoader
 	}
 	@Override
 	public Date executeLoadLastRegenerationVA(final String vaInstanceOid) throws R01GPortalModelPersistenceException {
-		List<Map> rows = _rows("SELECT LASTREGENERATIONDATE FROM R01G_VA_INSTANCE WHERE OID = ?",vaInstanceOid);
+		List<Map<String,Object>> rows = _rows("SELECT LASTREGENERATIONDATE FROM R01G_VA_INSTANCE WHERE OID = ?",vaInstanceOid);
 		return rows.isEmpty() ? null : (Date)rows.get(0).get("LASTREGENERATIONDATE");
 	}
 
@@ -321,11 +319,9 @@ public class R01GDAOPortalModelLoader
 	/////////////////////////////////////////////////////////////////////////////////////////
 	//	AUXILIARES
 	/////////////////////////////////////////////////////////////////////////////////////////
-	static List<Map> _rows(final String sql,final Object... params) throws R01GPortalModelPersistenceException {
-		QueryExecutor exec = R01GPersistence.executor();
+	static List<Map<String,Object>> _rows(final String sql,final Object... params) throws R01GPortalModelPersistenceException {
 		try {
-			List rows = exec.executeQuery(sql,Arrays.asList(params));
-			return rows != null ? rows : Collections.<Map>emptyList();
+			return R01GPersistence.executor().queryRows(sql,params);
 		} catch (SQLException sqlEx) {
 			throw new R01GPortalModelPersistenceException("Error SQL en el modelo de portales: " + sqlEx.getMessage(),sqlEx);
 		}
@@ -341,7 +337,7 @@ public class R01GDAOPortalModelLoader
 		return !_rows(sql,params).isEmpty();
 	}
 	private static String _string(final String sql,final Object... params) throws R01GPortalModelPersistenceException {
-		List<Map> rows = _rows(sql,params);
+		List<Map<String,Object>> rows = _rows(sql,params);
 		return rows.isEmpty() ? null : (String)rows.get(0).values().iterator().next();
 	}
 	/** El oid del propio alias (que no cuenta como otro uso de su texto); uno que no existe si no tiene */
@@ -383,7 +379,7 @@ public class R01GDAOPortalModelLoader
 	}
 	private static List<R01MPageResume> _pages(final String sql,final Object[] params) throws R01GPortalModelPersistenceException {
 		List<R01MPageResume> out = new ArrayList<R01MPageResume>();
-		for (Iterator<Map> it = _rows(sql,params).iterator(); it.hasNext(); ) {
+		for (Iterator<Map<String,Object>> it = _rows(sql,params).iterator(); it.hasNext(); ) {
 			Map row = it.next();
 			R01MPageResume page = new R01MPageResume();
 			page.setOid((String)row.get("OID"));

@@ -52,69 +52,27 @@ public class R01GEjbPortalModelLoader implements R01GDBCoreModelObjsLoader {
 
 	@Override
 	public boolean executeCheckPortalExistence(final String portalOid) throws R01GPortalModelPersistenceException {
-		try {
-			R01GPortalCMPUtil.getLocalHome().findByPrimaryKey(new R01GPortalCMPPK(portalOid));
-			return true;
-		} catch (FinderException fndEx) {
-			return false;
-		} catch (NamingException namEx) {
-			throw _homeError(namEx);
-		}
+		return _exists(() -> R01GPortalCMPUtil.getLocalHome().findByPrimaryKey(new R01GPortalCMPPK(portalOid)));
 	}
 	@Override
 	public boolean executeCheckPageExistence(final String pageOid) throws R01GPortalModelPersistenceException {
-		try {
-			R01GPageCMPUtil.getLocalHome().findByPrimaryKey(new R01GPageCMPPK(pageOid));
-			return true;
-		} catch (FinderException fndEx) {
-			return false;
-		} catch (NamingException namEx) {
-			throw _homeError(namEx);
-		}
+		return _exists(() -> R01GPageCMPUtil.getLocalHome().findByPrimaryKey(new R01GPageCMPPK(pageOid)));
 	}
 	@Override
 	public boolean executeCheckVisualAreaInstanceExistence(final String vaInstanceOid) throws R01GPortalModelPersistenceException {
-		try {
-			R01GVisualAreaCMPUtil.getLocalHome().findByPrimaryKey(new R01GVisualAreaCMPPK(vaInstanceOid));
-			return true;
-		} catch (FinderException fndEx) {
-			return false;
-		} catch (NamingException namEx) {
-			throw _homeError(namEx);
-		}
+		return _exists(() -> R01GVisualAreaCMPUtil.getLocalHome().findByPrimaryKey(new R01GVisualAreaCMPPK(vaInstanceOid)));
 	}
 	@Override
 	public boolean executeCheckPortalAliasExistence(final String aliasOid) throws R01GPortalModelPersistenceException {
-		try {
-			R01GPortalAliasCMPUtil.getLocalHome().findByPrimaryKey(new R01GPortalAliasCMPPK(aliasOid));
-			return true;
-		} catch (FinderException fndEx) {
-			return false;
-		} catch (NamingException namEx) {
-			throw _homeError(namEx);
-		}
+		return _exists(() -> R01GPortalAliasCMPUtil.getLocalHome().findByPrimaryKey(new R01GPortalAliasCMPPK(aliasOid)));
 	}
 	@Override
 	public boolean executeCheckCategoryExistence(final String categoryOid) throws R01GPortalModelPersistenceException {
-		try {
-			R01GCategoryCMPUtil.getLocalHome().findByPrimaryKey(new R01GCategoryCMPPK(categoryOid));
-			return true;
-		} catch (FinderException fndEx) {
-			return false;
-		} catch (NamingException namEx) {
-			throw _homeError(namEx);
-		}
+		return _exists(() -> R01GCategoryCMPUtil.getLocalHome().findByPrimaryKey(new R01GCategoryCMPPK(categoryOid)));
 	}
 	@Override
 	public boolean executeCheckTemplateExistence(final String portalOid,final String templateOid) throws R01GPortalModelPersistenceException {
-		try {
-			R01GTemplateCMPUtil.getLocalHome().findByPrimaryKey(new R01GTemplateCMPPK(templateOid,portalOid));
-			return true;
-		} catch (FinderException fndEx) {
-			return false;
-		} catch (NamingException namEx) {
-			throw _homeError(namEx);
-		}
+		return _exists(() -> R01GTemplateCMPUtil.getLocalHome().findByPrimaryKey(new R01GTemplateCMPPK(templateOid,portalOid)));
 	}
 
 	@Override
@@ -146,6 +104,21 @@ public class R01GEjbPortalModelLoader implements R01GDBCoreModelObjsLoader {
 		return _dao.executeValidateVAInstanceOid(portalOid,vaInstanceOid,name);
 	}
 
+	/** Búsqueda de un CMP por su clave primaria */
+	private interface CMPFinder {
+		void find() throws FinderException,NamingException;
+	}
+	/** true si el CMP existe: su búsqueda por clave primaria no da FinderException */
+	private static boolean _exists(final CMPFinder finder) throws R01GPortalModelPersistenceException {
+		try {
+			finder.find();
+			return true;
+		} catch (FinderException fndEx) {
+			return false;
+		} catch (NamingException namEx) {
+			throw _homeError(namEx);
+		}
+	}
 	private static R01GPortalModelPersistenceException _homeError(final NamingException namEx) {
 		return new R01GPortalModelPersistenceException("No se encuentra el home de un CMP del modelo de portales: " + namEx.getMessage(),namEx);
 	}

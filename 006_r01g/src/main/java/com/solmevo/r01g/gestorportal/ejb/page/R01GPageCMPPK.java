@@ -1,37 +1,17 @@
 package com.solmevo.r01g.gestorportal.ejb.page;
 
+import com.solmevo.r01g.gestorportal.ejb.R01GOidCMPPK;
+
 /**
  * Clave primaria del CMP R01GPageCMP.
  */
-public class R01GPageCMPPK implements java.io.Serializable {
+public class R01GPageCMPPK extends R01GOidCMPPK {
 
 	private static final long serialVersionUID = 1L;
-
-	public String oid;
 
 	public R01GPageCMPPK() {
 	}
 	public R01GPageCMPPK(final String oid) {
-		this.oid = oid;
-	}
-	public String getOid() {return oid;}
-	public void setOid(final String oid) {this.oid = oid;}
-	/** Los valores de la clave, en el orden de sus columnas */
-	public Object[] keyValues() {
-		return new Object[] {oid};
-	}
-	@Override
-	public boolean equals(final Object other) {
-		if (!(other instanceof R01GPageCMPPK)) return false;
-		R01GPageCMPPK pk = (R01GPageCMPPK)other;
-		return java.util.Objects.equals(oid,pk.oid);
-	}
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(oid);
-	}
-	@Override
-	public String toString() {
-		return oid;
+		super(oid);
 	}
 }

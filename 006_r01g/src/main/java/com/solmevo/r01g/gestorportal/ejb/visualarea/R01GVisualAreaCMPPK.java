@@ -1,37 +1,17 @@
 package com.solmevo.r01g.gestorportal.ejb.visualarea;
 
+import com.solmevo.r01g.gestorportal.ejb.R01GOidCMPPK;
+
 /**
  * Clave primaria del CMP R01GVisualAreaCMP.
  */
-public class R01GVisualAreaCMPPK implements java.io.Serializable {
+public class R01GVisualAreaCMPPK extends R01GOidCMPPK {
 
 	private static final long serialVersionUID = 1L;
-
-	public String oid;
 
 	public R01GVisualAreaCMPPK() {
 	}
 	public R01GVisualAreaCMPPK(final String oid) {
-		this.oid = oid;
-	}
-	public String getOid() {return oid;}
-	public void setOid(final String oid) {this.oid = oid;}
-	/** Los valores de la clave, en el orden de sus columnas */
-	public Object[] keyValues() {
-		return new Object[] {oid};
-	}
-	@Override
-	public boolean equals(final Object other) {
-		if (!(other instanceof R01GVisualAreaCMPPK)) return false;
-		R01GVisualAreaCMPPK pk = (R01GVisualAreaCMPPK)other;
-		return java.util.Objects.equals(oid,pk.oid);
-	}
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(oid);
-	}
-	@Override
-	public String toString() {
-		return oid;
+		super(oid);
 	}
 }
