@@ -32,12 +32,12 @@ import com.solmevo.r01d.ejb.services.content.R01DTestConfigLoaderHome;
 import com.solmevo.r01d.ejb.services.data.R01DDataServicesSLLocal;
 import com.solmevo.r01d.ejb.services.data.R01DDataServicesSLLocalHome;
 import com.solmevo.r01f.xmlproperties.XMLProperties;
+import com.solmevo.r01d.ejb.services.content.R01DContentTestSupport;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
-import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import com.solmevo.r01m.utils.R01MPathHelpper;
 
@@ -79,8 +79,8 @@ class R01DDataServicesTest {
 		c.setInternalName(name + id);
 		c.setStoreLocation(new R01MContentLocation("srv","ds","area","wa"));
 		c.setTypo(new R01MContentTypologyInfo("cl","fam","tipo"));
-		c.addDocument(doc("d1-" + id,"es","documento"));
-		c.addDocument(doc("d2-" + id,"eu","dokumentua"));
+		c.addDocument(R01DContentTestSupport.doc("d1-" + id,"es","documento"));
+		c.addDocument(R01DContentTestSupport.doc("d2-" + id,"eu","dokumentua"));
 		R01MDataFile df = new R01MDataFile();
 		df.setOid("f1-" + id);
 		df.setName("datos");
@@ -91,14 +91,6 @@ class R01DDataServicesTest {
 		if (labels != null) c.setLabels(labels);
 		cm.doSaveContent(CTX,c);
 		return new String[] {c.getOid(),"d1-" + id,"d2-" + id,"f1-" + id,c.getInternalName()};
-	}
-	private static R01MDocument doc(final String oid,final String lang,final String name) {
-		R01MDocument d = new R01MDocument();
-		d.setOid(oid);
-		d.setLanguage(lang);
-		d.setName(name);
-		d.setInternalName(name);
-		return d;
 	}
 	/** The content's folder in the file store */
 	static Path folder(final String internalName) {

@@ -9,12 +9,12 @@ import javax.naming.InitialContext;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
 import com.solmevo.r01d.ejb.services.content.R01DTestConfigLoaderHome;
+import com.solmevo.r01d.ejb.services.content.R01DContentTestSupport;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
-import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 
 import stubs.deploy.Deployment;
 
@@ -57,8 +57,8 @@ final class R01DAdminTestSupport {
 		c.setInternalName(name + id);
 		c.setStoreLocation(WA);
 		c.setTypo(new R01MContentTypologyInfo("cl","fam",type));
-		c.addDocument(doc("d1-" + id,"es","documento"));
-		c.addDocument(doc("d2-" + id,"eu","dokumentua"));
+		c.addDocument(R01DContentTestSupport.doc("d1-" + id,"es","documento"));
+		c.addDocument(R01DContentTestSupport.doc("d2-" + id,"eu","dokumentua"));
 		R01MDataFile df = new R01MDataFile();
 		df.setOid("f1-" + id);
 		df.setName("datos");
@@ -67,14 +67,6 @@ final class R01DAdminTestSupport {
 		c.getDocument(dataFileDocument + "-" + id).addDataFile(df);
 		cm().doSaveContent(CTX,c);
 		return c;
-	}
-	private static R01MDocument doc(final String oid,final String lang,final String name) {
-		R01MDocument d = new R01MDocument();
-		d.setOid(oid);
-		d.setLanguage(lang);
-		d.setName(name);
-		d.setInternalName(name);
-		return d;
 	}
 	/** The folder of a content in the work area */
 	static Path folder(final R01MContent c) {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +30,6 @@ import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.contentmodel.R01MDataFile;
-import com.solmevo.r01m.objects.contentmodel.R01MDocument;
 import com.solmevo.r01m.objects.contentmodel.R01MSaveContentResult;
 
 import stubs.deploy.Deployment;
@@ -63,8 +63,8 @@ class R01DContentServicesTest {
 		c.setInternalName(name);
 		c.setStoreLocation(new R01MContentLocation("srv","ds","area","wa"));
 		c.setTypo(new R01MContentTypologyInfo("cl","fam","tipo"));
-		c.addDocument(doc("d1-" + id,"es","documento"));
-		c.addDocument(doc("d2-" + id,"eu","dokumentua"));
+		c.addDocument(R01DContentTestSupport.doc("d1-" + id,"es","documento"));
+		c.addDocument(R01DContentTestSupport.doc("d2-" + id,"eu","dokumentua"));
 		R01MDataFile df = new R01MDataFile();
 		df.setOid("f1-" + id);
 		df.setName("datos");
@@ -76,19 +76,14 @@ class R01DContentServicesTest {
 		c.setLabels(labels);
 		return c;
 	}
-	private static R01MDocument doc(final String oid,final String lang,final String name) {
-		R01MDocument d = new R01MDocument();
-		d.setOid(oid);
-		d.setLanguage(lang);
-		d.setName(name);
-		d.setInternalName(name);
-		return d;
-	}
 	private static int rows(final String table,final String column,final String oid) throws Exception {
 		try (Connection con = Deployment.dataSource().getConnection();
-			 ResultSet rs = con.createStatement().executeQuery("SELECT COUNT(*) FROM " + table + " WHERE " + column + " = '" + oid + "'")) {
-			rs.next();
-			return rs.getInt(1);
+			 PreparedStatement ps = con.prepareStatement("SELECT COUNT(*) FROM " + table + " WHERE " + column + " = ?")) {
+			ps.setString(1,oid);
+			try (ResultSet rs = ps.executeQuery()) {
+				rs.next();
+				return rs.getInt(1);
+			}
 		}
 	}
 	private static Path folder(final R01MContent c) {
@@ -140,7 +135,7 @@ class R01DContentServicesTest {
 		loaded.setDescription("otra descripción");
 		loaded.getDocument(d1).setName("renombrado");
 		loaded.getDocuments().remove(d2);
-		loaded.addDocument(doc("d3-" + c.getOid(),"en","document"));
+		loaded.addDocument(R01DContentTestSupport.doc("d3-" + c.getOid(),"en","document"));
 
 		R01MSaveContentResult result = cm.doSaveContentReturningPlanTable(CTX,loaded);
 		List<String> ops = ops(result);
