@@ -75,7 +75,7 @@ public class M006r01g implements ModuleCalls {
 
         ((R01GPortalPublisherServicesSLLocalHome) ctx.lookup(R01GPortalPublisherServicesSLLocalHome.JNDI_NAME)).create()
             .prepareToPublish(new R01PPublishDefinition("Administrator", "r01gExample", 12, null, null, Arrays.asList("r01gExample/.htaccess"),
-                                                        "r01repository", 0, new Date(), null, true, null, null));
+                                                        "r01Internet", 0, new Date(), null, true, null, null));
         out.println("R01GPortalPublisherServicesSL.prepareToPublish(portal resource r01gExample/.htaccess) -> file list written, file consolidated to staging");
 
         R01MChangesLabelsPacket packet = new R01MChangesLabelsPacket();

@@ -129,21 +129,21 @@ class R01GPortalPagesTest {
 		portals().doSavePortalPage(master(),page(PORTAL,"pgPub","pub"),false);
 		R01MPage page = portals().doLoadPortalPage(master(),"pgPub");
 		R01MPortalPublicationRequested request = new R01MPortalPublicationRequested();
-		request.setRepositoryOid("r01repository");
+		request.setRepositoryOid("r01Internet");
 		request.setOperationType(0);
 		request.setOperationDate(new Date());
-		page.setRequestedPublications(Collections.singletonMap("r01repository",request));
+		page.setRequestedPublications(Collections.singletonMap("r01Internet",request));
 		portals().doPublishPortalPage(master(),page);
 
 		R01MPortalPublicationTarget target = portals().doLoadPortalPage(master(),"pgPub").getPublicationInfo().get(0);
 		assertEquals(4,target.getState());		// publish pending
 		assertEquals("http://www.portal.example/pPages/html/pub/",target.getUrl());
 		assertEquals(1,PublisherRecorder.of("pgPub",4).size());
-		assertFalse(portals().isPagePublished(master(),"pgPub","r01repository"));
+		assertFalse(portals().isPagePublished(master(),"pgPub","r01Internet"));
 		assertTrue(waFile("pPages/publication").isDirectory());
 
-		portals().doPublishPortalResources(master(),PORTAL,"r01repository",new String[] {"pPages/css/site.css"});
-		portals().doPublishPortalAliases(master(),PORTAL,"r01repository");
+		portals().doPublishPortalResources(master(),PORTAL,"r01Internet",new String[] {"pPages/css/site.css"});
+		portals().doPublishPortalAliases(master(),PORTAL,"r01Internet");
 		assertEquals(Arrays.asList("pPages/css/site.css"),PublisherRecorder.of(PORTAL,12).get(0).getResourcesRelativePaths());
 		assertEquals(1,PublisherRecorder.of(PORTAL,18).size());
 	}

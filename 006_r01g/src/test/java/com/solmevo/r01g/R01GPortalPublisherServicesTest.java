@@ -45,7 +45,7 @@ import stubs.searchengine.SearchEngineIndexerStandIn;
 class R01GPortalPublisherServicesTest {
 
 	private static final String PORTAL = "pPub";
-	private static final String REPO = "r01repository";
+	private static final String REPO = "r01Internet";
 	private static File staging;
 
 	@BeforeAll
