@@ -10,6 +10,7 @@
  *   connectionfactory <jndiName>                    the broker's connection factory
  *   topic <jndiName> [physicalName] / queue <jndiName> [physicalName]
  *   mdb <bean FQCN> <destination jndiName>          message-driven bean subscribed to the destination
+ *   folder <path>                                   a folder the code expects to exist, under the work areas' root
  */
 package stubs.deploy;
 
@@ -200,7 +201,7 @@ public final class Deployment {
             }
         }
         // resources first, then homes and bound objects, then the message-driven beans that may use them
-        String[][] phases = {{"datasource", "connectionfactory", "topic", "queue"}, {"bind", "home", "generic"}, {"mdb"}};
+        String[][] phases = {{"folder", "datasource", "connectionfactory", "topic", "queue"}, {"bind", "home", "generic"}, {"mdb"}};
         for (String[] phase : phases) {
             for (String[] e : entries) {
                 for (String kind : phase) {
@@ -211,7 +212,7 @@ public final class Deployment {
             }
         }
         for (String[] e : entries) {
-            if (!List.of("datasource", "connectionfactory", "topic", "queue", "bind", "home", "generic", "mdb").contains(e[0])) {
+            if (!List.of("folder", "datasource", "connectionfactory", "topic", "queue", "bind", "home", "generic", "mdb").contains(e[0])) {
                 throw new IllegalArgumentException("Unknown deployment entry: " + String.join(" ", e));
             }
         }
@@ -219,6 +220,9 @@ public final class Deployment {
 
     private void _deployEntry(String[] e) throws Exception {
         switch (e[0]) {
+            case "folder":      // the work areas' root as r01m's XMLProperties resolves ${r01.workAreasRoot}
+                new java.io.File(System.getProperty("r01.workAreasRoot", new java.io.File(System.getProperty("java.io.tmpdir"), "r01/workareas").getPath()), e[1]).mkdirs();
+                break;
             case "datasource":
                 _bind(e[1], dataSource);
                 break;

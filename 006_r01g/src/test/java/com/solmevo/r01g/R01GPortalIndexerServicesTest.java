@@ -63,6 +63,21 @@ class R01GPortalIndexerServicesTest {
 	}
 
 	@Test
+	void aPageSavedIndexedThenNotIndexedIsUnindexed() throws Exception {
+		R01MPage page = page(PORTAL,"unIdxPg","unindexed");
+		page.setIndexActive(true);
+		portals().doSavePortalPage(master(),page,false);
+		page = portals().doLoadPortalPage(master(),"unIdxPg");
+		page.setIndexActive(false);
+		portals().doSavePortalPage(master(),page,false);
+		boolean unindexed = false;
+		for (SearchEngineIndexerStandIn.Request r : SearchEngineIndexerStandIn.requests()) {
+			unindexed |= r.operation.equals("index") && ((R01MIndexDefinition)r.args.get(0)).getIndexType() == 1 && "unIdxPg".equals(((R01MIndexDefinition)r.args.get(0)).getObjectOid());
+		}
+		assertTrue(unindexed);
+	}
+
+	@Test
 	void refusesAnIndexDefinitionWithoutObject() throws Exception {
 		R01MIndexDefinition noObject = new R01MIndexDefinition(0,null,4,null,null,false,-1,null,null,null);
 		assertThrows(EJBException.class,

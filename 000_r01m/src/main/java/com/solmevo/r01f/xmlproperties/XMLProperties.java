@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathConstants;
@@ -29,12 +31,17 @@ import com.solmevo.r01f.log.R01FLog;
  * <li>Las propiedades se leen con un xpath relativo al elemento raíz del fichero (p.e. "security/appLoginOverride");
  * el valor es el texto (sin espacios a los lados) del primer nodo que cumple el xpath.</li>
  * <li>Cada fichero se carga una vez; un fichero externo se vuelve a cargar cuando cambia.</li>
+ * <li>En los valores, <code>${propiedad}</code> se sustituye por la propiedad de sistema (ver {@link #resolve(String)}).</li>
  * </ul>
  */
 public final class XMLProperties {
 
 	/** Propiedad de sistema con la carpeta externa de configuración */
 	public static final String CONFIG_DIR_PROPERTY = "r01.config.dir";
+	/** Propiedad de sistema con la carpeta bajo la que están las workareas */
+	public static final String WORKAREAS_ROOT_PROPERTY = "r01.workAreasRoot";
+
+	private static final Pattern VAR = Pattern.compile("\\$\\{([^}]+)\\}");
 
 	private static final Map<String, LoadedFile> LOADED = new ConcurrentHashMap<String, LoadedFile>();
 
@@ -142,13 +149,31 @@ public final class XMLProperties {
 			synchronized (doc) {
 				Node root = doc.getDocumentElement();
 				NodeList nodes = (NodeList)XPathFactory.newInstance().newXPath().evaluate(xpath, root, XPathConstants.NODESET);
-				for (int i = 0; i < nodes.getLength(); i++) values.add(nodes.item(i).getTextContent().trim());
+				for (int i = 0; i < nodes.getLength(); i++) values.add(resolve(nodes.item(i).getTextContent().trim()));
 				return values;
 			}
 		} catch (XPathExpressionException xpEx) {
 			R01FLog.to("r01f.xmlproperties").warning("xpath no válido '" + xpath + "' en las propiedades de " + appCode + ": " + xpEx.getMessage());
 			return values;
 		}
+	}
+
+	/**
+	 * Sustituye cada <code>${propiedad}</code> por la propiedad de sistema (las que no existen se dejan);
+	 * <code>r01.workAreasRoot</code> vale por defecto <code>${java.io.tmpdir}/r01/workareas</code>.
+	 */
+	public static String resolve(final String value) {
+		if (value.indexOf("${") < 0) return value;
+		Matcher m = VAR.matcher(value);
+		StringBuffer sb = new StringBuffer();
+		while (m.find()) {
+			String name = m.group(1);
+			String prop = System.getProperty(name);
+			if (prop == null && WORKAREAS_ROOT_PROPERTY.equals(name)) prop = new File(System.getProperty("java.io.tmpdir"),"r01/workareas").getPath();
+			m.appendReplacement(sb,Matcher.quoteReplacement(prop != null ? prop : m.group()));
+		}
+		m.appendTail(sb);
+		return sb.toString();
 	}
 
 	private static Document _document(final String appCode) {

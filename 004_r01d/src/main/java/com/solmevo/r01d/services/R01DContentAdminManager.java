@@ -1157,9 +1157,9 @@ private List<R01MOpendataPackage> _doPeriodicityProcedure(List<R01MOpendataPacka
 						
 						// Procedimiento para trimestral
 						Interval interval = new Interval(packageDateTime,currentDateTime);
-						int quarterly =Months.monthsIn(interval).multipliedBy(3).getMonths();
+						int quarterly =Months.monthsIn(interval).dividedBy(3).getMonths();
 						if(quarterly !=0){
-							LocalDate activeQuarterly = currentDate.minusMonths(Months.months(quarterly).dividedBy(3).getMonths());
+							LocalDate activeQuarterly = currentDate.minusMonths(Months.months(quarterly).multipliedBy(3).getMonths());
 							if(activeQuarterly.equals(packageDate)){
 								activePackages.add(opendataPackage);
 							}// if (activeQuarterly.equals(packageDate))	

@@ -3659,9 +3659,8 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 	}
 	
 	/**
-	 * Validates the request, adds publication requests for every allowed target, then approves the
-	 * document until no revisions remain. The document returned is the one loaded here, holding
-	 * the added requests.
+	 * Validates the request, adds publication requests for every allowed target, saves them in the
+	 * content, then approves the document until no revisions remain.
 	 */
 	public R01MDocument doPublishDocument(R01MUserContext userCtx, String documentOid, int publicationType, Date publicationDate) throws R01MPublisherException, R01MContentModelException{
 		
@@ -3699,6 +3698,7 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 		String contentOid = cmManager.doGetDocumentParentContent(doc.getOid());
 		
 		R01MContent content = cmManager.doLoadContent(userCtx,contentOid);
+		doc = content.getDocument(documentOid);
 		
 		R01MPublicationConfig pub= null;
 		try {
@@ -3729,6 +3729,12 @@ public List doFrequentlyCreatedUserActivity(final R01MUserContext userCtx,
 				doc.addPublicationRequest(newPublicationRequested);
 				
 			}		
+			// guardar las peticiones antes de la revisión (la aprobación recarga el contenido)
+			try {
+				cmManager.doSaveContent(userCtx,content);
+			} catch (Exception ex) {
+				throw new R01MContentModelException("Error al guardar el contenido de oid " + content.getOid() + " con las peticiones de publicación del documento " + documentOid,ex);
+			}
 			//solicitar un estado de revisión para el doc actual					
 			doc.setRevisionState( cmManager.doRequestDocumentRevision (userCtx,content.getOid(),documentOid));
 		

@@ -439,14 +439,9 @@ public class R01DGipManager implements R01PGipManagerBzd
 						raices.put(codEstructura,nodo);
 					}
 					else {
-						// Parents not yet in raices get the node hung from the root. For a
-						// top-level code, _getRaizEstructura returns the code itself, so the node
-						// is registered under its own code. Rows with a missing parent also attach
-						// to the root and register under that parent's code, which makes later
-						// siblings attach beneath them.
 						nodoPadre = (TreeNode) arbol.getRootNode();
 						nodoPadre.appendChild(nodo);
-						raices.put(raiz,nodo);
+						raices.put(codEstructura,nodo);
 						}
 				}
 				while(rs.next());

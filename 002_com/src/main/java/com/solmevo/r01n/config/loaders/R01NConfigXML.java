@@ -5,8 +5,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -23,16 +21,13 @@ import com.solmevo.r01m.exceptions.R01MConfigLoadException;
  * <ul>
  * <li>Fichero <code>r01n/config/&lt;nombre&gt;</code>: primero en la carpeta de configuración externa
  * (propiedad de sistema <code>r01.config.dir</code>, como XMLProperties) y si no en el classpath.</li>
- * <li>En los textos y atributos, <code>${propiedad}</code> se sustituye por la propiedad de sistema;
- * <code>r01.workAreasRoot</code> (carpeta de las workareas) vale por defecto
- * <code>${java.io.tmpdir}/r01/workareas</code>.</li>
+ * <li>En los textos y atributos, <code>${propiedad}</code> se sustituye por la propiedad de sistema
+ * ({@link XMLProperties#resolve(String)}).</li>
  * </ul>
  */
 final class R01NConfigXML {
 	/** Propiedad de sistema con la carpeta bajo la que están las workareas */
-	static final String WORKAREAS_ROOT_PROPERTY = "r01.workAreasRoot";
-
-	private static final Pattern VAR = Pattern.compile("\\$\\{([^}]+)\\}");
+	static final String WORKAREAS_ROOT_PROPERTY = XMLProperties.WORKAREAS_ROOT_PROPERTY;
 
 	private R01NConfigXML() {
 	}
@@ -87,7 +82,7 @@ final class R01NConfigXML {
 	 * @return el texto del elemento (sin espacios a los lados y con las variables sustituidas)
 	 */
 	static String text(final Element element) {
-		return element != null ? _resolve(element.getTextContent().trim()) : null;
+		return element != null ? XMLProperties.resolve(element.getTextContent().trim()) : null;
 	}
 	/**
 	 * @return el texto del primer hijo con el nombre indicado, o null
@@ -100,7 +95,7 @@ final class R01NConfigXML {
 	 */
 	static String attr(final Element element,final String name) {
 		String value = element.getAttribute(name);
-		return value == null || value.length() == 0 ? null : _resolve(value);
+		return value == null || value.length() == 0 ? null : XMLProperties.resolve(value);
 	}
 	/**
 	 * @return los textos de los hijos con el nombre indicado
@@ -109,18 +104,5 @@ final class R01NConfigXML {
 		List<String> out = new ArrayList<String>();
 		for (Element e : children(parent,tag)) out.add(text(e));
 		return out;
-	}
-	private static String _resolve(final String value) {
-		if (value.indexOf("${") < 0) return value;
-		Matcher m = VAR.matcher(value);
-		StringBuffer sb = new StringBuffer();
-		while (m.find()) {
-			String name = m.group(1);
-			String prop = System.getProperty(name);
-			if (prop == null && WORKAREAS_ROOT_PROPERTY.equals(name)) prop = new File(System.getProperty("java.io.tmpdir"),"r01/workareas").getPath();
-			m.appendReplacement(sb,Matcher.quoteReplacement(prop != null ? prop : m.group()));
-		}
-		m.appendTail(sb);
-		return sb.toString();
 	}
 }

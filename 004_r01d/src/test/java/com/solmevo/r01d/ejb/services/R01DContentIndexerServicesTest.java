@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.EJBException;
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
+import com.solmevo.r01d.ejb.services.content.R01DContentTestSupport;
 import com.solmevo.r01d.ejb.services.content.R01DTestConfigLoaderHome;
 import com.solmevo.r01d.ejb.services.contentindexer.R01DContentIndexerServicesSLLocal;
 import com.solmevo.r01d.ejb.services.contentindexer.R01DContentIndexerServicesSLLocalHome;
@@ -57,8 +59,11 @@ class R01DContentIndexerServicesTest {
 		assertTrue(xml.contains(c[1]) && xml.contains(c[2]),xml);
 		assertEquals(List.of(c[0],0,"OK"),lastFinished().args.subList(0,3));
 
-		// a document: the search engine doesn't have the content, so the whole content is converted again
-		indexer.prepareToIndex(new R01MIndexDefinition(0,c[2],1,null,null,false,0,null,null,null));
+		// a document: the search engine has its content (saving indexed it), so the indexable content is loaded from it
+		List<String> ops = new ArrayList<String>();
+		for (SearchEngineIndexerStandIn.Request r : R01DContentTestSupport.indexRequestsOf(
+				() -> indexer.prepareToIndex(new R01MIndexDefinition(0,c[2],1,null,null,false,0,null,null,null)))) ops.add(r.operation);
+		assertEquals(List.of("checkObjectExistence","loadIndexableContent","prepareToIndexFinished"),ops);
 		assertEquals(List.of(c[2],1,"OK"),lastFinished().args.subList(0,3));
 		assertTrue(Files.readString(R01DDataServicesTest.folder(c[4]).resolve("r01Index/r01Indexable.xml")).contains(c[2]));
 	}

@@ -24,7 +24,6 @@ import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocal;
 import com.solmevo.r01d.ejb.services.content.R01DContentServicesSLLocalHome;
@@ -53,12 +52,10 @@ class R01DDataServicesTest {
 	private static R01DContentServicesSLLocal cm;
 	private static R01DDataServicesSLLocal data;
 
-	@TempDir
-	Path tmp;
-
 	@BeforeAll
 	static void deploy() throws Exception {
 		if (R01DTestConfigLoaderHome.workAreaRoot == null) R01DTestConfigLoaderHome.workAreaRoot = Files.createTempDirectory("r01dwa").toString();
+		System.setProperty(XMLProperties.WORKAREAS_ROOT_PROPERTY,Files.createTempDirectory("r01droot").toString());	// the shipped folders
 		Deployment.start();
 		InitialContext ctx = new InitialContext();
 		cm = ((R01DContentServicesSLLocalHome)ctx.lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
@@ -183,35 +180,21 @@ class R01DDataServicesTest {
 	void zipExtractedIntoTheContentReplacesItsFolders() throws Exception {
 		String[] c = savedContent(cm,"zip");
 		data.doUploadFileInContent(CTX,c[0],"old/x.txt",text("old"));
-		Path extractDir = Files.createDirectory(tmp.resolve("extract"));
-		Path zip = extractDir.resolve("pkg.zip");
+		// the zip is uploaded to the shipped extraction folder (r01m contentManager/extractFilesDir)
+		Path extractDir = Files.createDirectories(Path.of(XMLProperties.get("r01m","contentManager/extractFilesDir")));
+		Path zip = extractDir.resolve(c[4] + ".zip");
 		try (ZipOutputStream zos = new ZipOutputStream(Files.newOutputStream(zip))) {
-			for (String[] e : new String[][] {{"pkg/es_documento/page.html","<p/>"},{"pkg/img/a.png","png"}}) {
-				zos.putNextEntry(new ZipEntry(e[0]));
+			for (String[] e : new String[][] {{"/es_documento/page.html","<p/>"},{"/img/a.png","png"}}) {
+				zos.putNextEntry(new ZipEntry(c[4] + e[0]));
 				zos.write(e[1].getBytes(StandardCharsets.UTF_8));
 				zos.closeEntry();
 			}
 		}
-		// contentManager/extractFilesDir (r01m) points at the temporary folder
-		Path cfg = Files.createDirectories(tmp.resolve("cfg/r01m"));
-		String r01m;
-		try (InputStream in = XMLProperties.class.getClassLoader().getResourceAsStream("r01m/r01m.properties.xml")) {
-			r01m = new String(in.readAllBytes(),StandardCharsets.UTF_8);
-		}
-		Files.writeString(cfg.resolve("r01m.properties.xml"),r01m.replace("</r01m>",
-							"<contentManager><extractFilesDir>" + extractDir + "/</extractFilesDir></contentManager></r01m>"));
-		String before = System.getProperty(XMLProperties.CONFIG_DIR_PROPERTY);
-		System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY,cfg.getParent().toString());
-		try {
-			data.doExtractZipFileIntoContent(CTX,c[0],"pkg.zip");
-		} finally {
-			if (before == null) System.clearProperty(XMLProperties.CONFIG_DIR_PROPERTY);
-			else System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY,before);
-		}
+		data.doExtractZipFileIntoContent(CTX,c[0],c[4] + ".zip");
 		assertEquals("<p/>",Files.readString(folder(c[4]).resolve("es_documento/page.html")));
 		assertEquals("png",Files.readString(folder(c[4]).resolve("img/a.png")));
 		assertFalse(Files.exists(folder(c[4]).resolve("old")));
 		assertFalse(Files.exists(zip));
-		assertFalse(Files.exists(extractDir.resolve("pkg")));
+		assertFalse(Files.exists(extractDir.resolve(c[4])));
 	}
 }

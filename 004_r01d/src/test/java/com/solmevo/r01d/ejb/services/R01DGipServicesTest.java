@@ -3,7 +3,6 @@ package com.solmevo.r01d.ejb.services;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -98,7 +97,10 @@ class R01DGipServicesTest {
 	void structureTreeWholeSubtreeAndByLevel() throws Exception {
 		TreeNode whole = gip.doGetArbolEstructura(CTX,"es").getRootNode();
 		assertEquals("0",id(whole));
-		assertTrue(children(whole).containsAll(List.of("N1","M1")));
+		assertEquals(List.of("N1","M1"),children(whole));
+		TreeNode n1 = whole.getChildren().get(0);
+		assertEquals(List.of("N2","N4"),children(n1));
+		assertEquals(List.of("N3"),children(n1.getChildren().get(0)));
 		// the subtree of a node (the language reaches the manager, S1)
 		TreeNode sub = gip.doGetArbolEstructura(CTX,"eu","N2").getRootNode();
 		assertEquals("22110000",id(sub));

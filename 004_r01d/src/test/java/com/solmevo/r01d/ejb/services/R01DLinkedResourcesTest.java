@@ -52,22 +52,22 @@ class R01DLinkedResourcesTest {
 		cm = ((R01DContentServicesSLLocalHome)new InitialContext().lookup(R01DContentServicesSLLocalHome.JNDI_NAME)).create();
 	}
 
-	/** A link from the es document of a content to the es document of another */
-	private static R01MLinkedResource link(final String[] src,final String[] dst,final boolean owner) {
+	/** A link to the document i (1 es, 2 eu) of another content */
+	private static R01MLinkedResource link(final String[] dst,final int i,final boolean owner) {
 		R01MLinkItem item = new R01MLinkItem();
-		item.setUrl("/contenidos/destino.html");
-		item.setTitle("Destino");
+		item.setUrl("/contenidos/" + dst[i] + ".html");
+		item.setTitle("Destino " + i);
 		R01MLink link = new R01MLink();
 		link.setLinks(new ArrayList<R01MLinkItem>(List.of(item)));
 		R01MLinkedResource res = new R01MLinkedResource();
-		res.setOid("lnk-" + src[0]);
+		res.setOid("lnk-" + dst[i]);
 		res.setContainerId("default");
 		res.setRelationId("related");
 		res.setLink(link);
 		res.setRelationOwner(owner);
 		res.setUserInterfaceRelationTextSelector("src");
 		res.setRelatedDocumentContentOid(dst[0]);
-		res.setRelatedDocumentDocumentOid(dst[1]);
+		res.setRelatedDocumentDocumentOid(dst[i]);
 		return res;
 	}
 	private static R01MLinkedResourcesGroup group(final R01MLinkedResource... resources) {
@@ -82,7 +82,7 @@ class R01DLinkedResourcesTest {
 	void documentLinkSavedAndLinkedRelationMessagesSent() throws Exception {
 		String[] src = R01DDataServicesTest.savedContent(cm,"origen");
 		String[] dst = R01DDataServicesTest.savedContent(cm,"destino");
-		R01MLinkedResource res = link(src,dst,true);
+		R01MLinkedResource res = link(dst,1,true);
 		R01MLinkedResourcesGroup group = group(res);
 
 		Connection con = Deployment.connectionFactory().createConnection();
@@ -109,12 +109,17 @@ class R01DLinkedResourcesTest {
 	}
 
 	@Test
-	void linksRenderedAsHtmlPerContainerAndTheFileDeletedWhenNoneAreLeft() throws Exception {
+	void linksRenderedAsAnHtmlListThatFollowsThemAndIsDeletedWhenNoneAreLeft() throws Exception {
 		String[] src = R01DDataServicesTest.savedContent(cm,"pintar");
 		String[] dst = R01DDataServicesTest.savedContent(cm,"pintado");
 		java.nio.file.Path html = R01DDataServicesTest.folder(src[4]).resolve("es_documento/r01Index/linked/default/es_documento.list.html");
-		cm.doSetDocumentLinkedResources(CTX,src[0],src[1],"internet",group(link(src,dst,false)),new HashMap(),false);
-		assertEquals("<ul><li><a href=\"/contenidos/destino.html\">Destino</a></li></ul>",Files.readString(html));
+		R01MLinkedResource es = link(dst,1,false), eu = link(dst,2,false);
+		cm.doSetDocumentLinkedResources(CTX,src[0],src[1],"internet",group(es,eu),new HashMap(),false);
+		String li = "<li><a href=\"/contenidos/" + dst[1] + ".html\">Destino 1</a></li><li><a href=\"/contenidos/" + dst[2] + ".html\">";
+		assertEquals("<ul>" + li + "Destino 2</a></li></ul>",Files.readString(html));
+		eu.getLink().getFirstLinkItem().setTitle("Otro");
+		cm.doSetDocumentLinkedResources(CTX,src[0],src[1],"internet",group(es,eu),new HashMap(),false);
+		assertEquals("<ul>" + li + "Otro</a></li></ul>",Files.readString(html));
 		cm.doSetDocumentLinkedResources(CTX,src[0],src[1],"internet",group(),new HashMap(),false);
 		assertFalse(Files.exists(html));
 	}

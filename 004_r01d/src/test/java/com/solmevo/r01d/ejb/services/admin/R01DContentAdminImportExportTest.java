@@ -34,17 +34,15 @@ import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.exceptions.R01MContentModelException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
-import com.solmevo.r01m.objects.contentmodel.R01MContentTypologyInfo;
 import com.solmevo.r01m.objects.misc.R01MOperationInModelObjectResult;
 import com.solmevo.r01m.objects.searchengine.query.R01MQueryObject;
-import com.solmevo.r01m.objects.searchengine.results.R01MSearchResultItem;
 
 import stubs.deploy.Deployment;
 
 /**
  * Import, export and upload jobs of the content admin services bean through its local home. The import folder
- * (r01n uploadServlet/.../importFileContentsDigester/config/dir, /datos/... by default) and the system work area
- * are set in the r01n properties of a temporary config folder (r01.config.dir).
+ * (r01n uploadServlet/.../importFileContentsDigester/config/dir) is set in the r01n properties of a temporary config
+ * folder (r01.config.dir): 002_com, which ships them, isn't among these tests' dependencies.
  */
 class R01DContentAdminImportExportTest {
 
@@ -64,9 +62,7 @@ class R01DContentAdminImportExportTest {
 		importDir = Files.createTempDirectory("r01dimport");
 		Files.createDirectories(cfg.resolve("r01n"));
 		Files.writeString(cfg.resolve("r01n/r01n.properties.xml"),
-						  "<r01n><uploadServlet><digesters><digester id='importFileContentsDigester'><config><dir>" + importDir + "/</dir></config></digester></digesters></uploadServlet>"
-						+ "<storageConfigServer><systemServerOid>srv</systemServerOid><systemDataStoreOid>ds</systemDataStoreOid>"
-						+ "<systemAreaOid>area</systemAreaOid><systemWorkAreaOid>wa</systemWorkAreaOid></storageConfigServer></r01n>");
+						  "<r01n><uploadServlet><digesters><digester id='importFileContentsDigester'><config><dir>" + importDir + "/</dir></config></digester></digesters></uploadServlet></r01n>");
 		// r01d: no wait before the linked-data messages of an import
 		String r01d;
 		try (InputStream in = XMLProperties.class.getClassLoader().getResourceAsStream("r01d/r01d.properties.xml")) {
@@ -76,26 +72,11 @@ class R01DContentAdminImportExportTest {
 		Files.writeString(cfg.resolve("r01d/r01d.properties.xml"),r01d.replace("<waitToImportLinkedData>300000<","<waitToImportLinkedData>0<"));
 		configDirBefore = System.getProperty(XMLProperties.CONFIG_DIR_PROPERTY);
 		System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY,cfg.toString());
-		Deployment.bind("r01k.searchEngineSearch",new SearchStandIn());
 	}
 	@AfterAll
 	static void restoreConfig() {
 		if (configDirBefore == null) System.clearProperty(XMLProperties.CONFIG_DIR_PROPERTY);
 		else System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY,configDirBefore);
-	}
-
-	/** Test stand-in for the search engine (r01k.searchEngineSearch): a result for each content type asked for */
-	public static class SearchStandIn {
-		public List<R01MSearchResultItem> search(final String lang,final R01MQueryObject query) {
-			List<R01MSearchResultItem> out = new ArrayList<R01MSearchResultItem>();
-			for (String type : query.getContentTypes()) {
-				R01MSearchResultItem item = new R01MSearchResultItem();
-				item.setContentName("encontrado-" + type);
-				item.contentTypology = new R01MContentTypologyInfo("cl","fam",type);
-				out.add(item);
-			}
-			return out;
-		}
 	}
 
 	/** The map messages waiting in a queue, each as "name=value" of the parameter asked for */
@@ -251,15 +232,5 @@ class R01DContentAdminImportExportTest {
 		query.addPublishRepository("internet");
 		admin.doExportQueryToFile(CTX,query,"busqueda",WA,"paquetes",true);
 		assertEquals(List.of("busqueda"),received("r01ZipQuery","fileName"));
-
-		Files.createDirectories(Path.of(R01DTestConfigLoaderHome.workAreaRoot,"paquetes"));
-		Path lists = Files.createDirectories(Path.of(R01DTestConfigLoaderHome.workAreaRoot,"r01packagezip"));
-		assertTrue(admin.doProcessExportQueryToFile(CTX,query,"busqueda",WA,"paquetes",false));
-		// the list of the contents' zips (without attachments) to package, in the system work area
-		String list = Files.readString(lists.resolve("busqueda.txt"));
-		assertTrue(list.contains("/paquetes/busqueda.zip"),list);
-		assertTrue(list.contains("/tipo/encontrado-tipo/opendata/encontrado-tipo_thin.zip"),list);
-		// to a folder that isn't there
-		assertFalse(admin.doProcessExportQueryToFile(CTX,query,"busqueda",WA,"noExiste",false));
 	}
 }

@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -114,6 +116,14 @@ class R01DContentAdminServicesTest {
 		assertTrue(admin.doDeleteOpendataPackage(CTX,active.getOid()));
 		assertNull(admin.doLoadOpendataPackage(CTX,active.getOid()));
 		assertFalse(admin.doDeleteOpendataPackage(CTX,active.getOid()));
+	}
+	@Test
+	void quarterlyOpenDataPackagesAreDueEveryThreeMonths() throws Exception {
+		R01MContent c = savedContent("trimestral","tipo");
+		String id = UUID.randomUUID().toString().substring(0,8);
+		for (int m : new int[] {1,2,3,6})
+			admin.doSaveOpendataPackage(CTX,pkg("t" + m + id,"1",c.getOid(),"es",LocalDate.now().minusMonths(m).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),"T"));
+		assertEquals(List.of("t3" + id,"t6" + id),oids(admin.doExecutedOpendataPackages(CTX)).stream().filter(o -> o.endsWith(id)).toList());
 	}
 	private static R01MOpendataPackage pkg(final String oid,final String state,final String contentOid,final String lang,
 										   final String date,final String periodicity) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,9 +20,9 @@ import org.junit.jupiter.api.Test;
 
 import com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
-import com.solmevo.r01m.objects.link.R01MLink;
-import com.solmevo.r01m.objects.link.R01MLinkItem;
-import com.solmevo.r01m.objects.resources.R01MLinkedResource;
+import com.solmevo.r01m.objects.resources.R01MGallery;
+import com.solmevo.r01m.objects.resources.R01MGalleryResource;
+import com.solmevo.r01m.utils.contentmanager.R01MDocumentResourcesUtils;
 
 import stubs.iw.PresentationTemplateGeneratorStandIn;
 
@@ -75,39 +76,40 @@ class R01DContentServicesDataFilesTest {
 	}
 
 	@Test
-	void renderIntoTheDocumentFolderAndQueueRenders() throws Exception {
+	void galleryRenderedIntoTheDocumentFolderAndRendersQueued() throws Exception {
 		R01MContent c = R01DContentTestSupport.saved(cm,"pintar");
 		String es = R01DContentTestSupport.esDoc(c);
-		R01MResourcesRenderConfig render = new R01MResourcesRenderConfig();
-		render.setId("list");
-		render.setImplClass(R01DTestTitlesRenderer.class.getName());
-		Properties renderProps = new Properties();
-		renderProps.setProperty("fileName","r01Index/render.$renderId$.html");
-		render.setProperties(renderProps);
-		R01MLinkItem item = new R01MLinkItem();
-		item.setUrl("/contenidos/otro.html");
-		item.setTitle("Otro");
-		R01MLink link = new R01MLink();
-		link.setLinks(List.of(item));
-		R01MLinkedResource resource = new R01MLinkedResource();
-		resource.setLink(link);
+		R01MGallery gallery = new R01MGallery();
+		gallery.setId("g1");
+		gallery.setContainerId("default");
+		gallery.setResourceList(List.of(image("a"),image("b")));
+		cm.doSetDocumentGalleryResources(CTX,c.getOid(),es,"internet",gallery);
+		// as its render message asks: the renders of the type's gallery group over the document's gallery
+		List<R01MResourcesRenderConfig> renders = new ArrayList<>(R01MDocumentResourcesUtils.getTypologyRenders(c.getTypo(),"gallery").getRenders().values());
 		Map<String,List<?>> values = new HashMap<String,List<?>>();
-		values.put("list",List.of(resource));
+		values.put("list",List.of(cm.doGetDocumentGalleryResources(CTX,es).getGalleries().get("g1")));
 		Properties props = new Properties();
 		props.setProperty("contentOid",c.getOid());
 		props.setProperty("documentOid",es);
 		props.setProperty("typeOid","tipo");
 		props.setProperty("documentLanguage","es");
-		cm.doGenerateRenders(CTX,List.of(render),values,props);
-		Path html = R01DContentTestSupport.folder(c).resolve("es_documento/r01Index/render.list.html");
-		assertEquals("Otro\n",Files.readString(html));
+		cm.doGenerateRenders(CTX,renders,values,props);
+		Path html = R01DContentTestSupport.folder(c).resolve("es_documento/r01Index/gallery/default/es.list.html");
+		assertEquals("<ul><li><a href=\"/img/a.png\">a</a></li><li><a href=\"/img/b.png\">b</a></li></ul>",Files.readString(html));
 		// nothing to render any more: the file goes
 		values.put("list",List.of());
-		cm.doGenerateRenders(CTX,List.of(render),values,props);
+		cm.doGenerateRenders(CTX,renders,values,props);
 		assertFalse(Files.exists(html));
 
 		R01DContentTestSupport.documentsInQueue("r01SaveDocumentRender");
 		cm.doGenerateRenders(CTX,c,c.getDocument(es),"saveDocument","list");
 		assertEquals(List.of(es),R01DContentTestSupport.documentsInQueue("r01SaveDocumentRender"));
+	}
+	private static R01MGalleryResource image(final String name) {
+		R01MGalleryResource img = new R01MGalleryResource();
+		img.setOid(name);
+		img.setUrl("/img/" + name + ".png");
+		img.setTitle(name);
+		return img;
 	}
 }

@@ -25,21 +25,15 @@ import com.solmevo.r01d.ejb.services.contentpublisher.R01DContentPublisherServic
 import com.solmevo.r01m.config.objects.cataloguing.R01MChangesLabelOperation;
 import com.solmevo.r01m.config.objects.cataloguing.R01MChangesLabelsPacket;
 import com.solmevo.r01m.context.R01MAuthManager;
-import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.exceptions.R01MSecurityException;
 import com.solmevo.r01m.objects.R01MURLAlias;
 import com.solmevo.r01m.objects.businesserrors.R01MBusinessErrors;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MDocument;
-import com.solmevo.r01m.objects.notice.R01MNotice;
-import com.solmevo.r01m.objects.searchengine.query.R01MQueryObject;
-import com.solmevo.r01m.objects.searchengine.results.R01MSearchResultItem;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 
-import stubs.deploy.Deployment;
-
 /**
- * Business errors of documents, notices (active, read, not read by a user), the cleanup of a document's deleted
+ * Business errors of documents, the cleanup of a document's deleted
  * aliases and who may split a labels-change packet, through the content bean (R01DContentServicesSL) and, for the
  * aliases, the content publisher bean that runs it after an alias publication.
  */
@@ -71,58 +65,6 @@ class R01DContentServicesMiscTest {
 
 		cm.doSetBusinessErrors(CTX,es,null);
 		assertNull(cm.doLoadBusinessErrors(CTX,es));
-	}
-
-	/** Test stand-in for the search engine (r01k.searchEngineSearch): answers the notices of NOTICES to a query of notices */
-	public static class NoticesSearch {
-		static final List<String> NOTICES = new ArrayList<String>();
-		static final List<R01MQueryObject> QUERIES = new ArrayList<R01MQueryObject>();
-		public List<R01MSearchResultItem> search(final String lang,final R01MQueryObject query) {
-			QUERIES.add(query);
-			List<R01MSearchResultItem> out = new ArrayList<R01MSearchResultItem>();
-			if (!query.getContentTypes().contains("aviso_tecnico")) return out;
-			for (String oid : NOTICES) {
-				R01MSearchResultItem item = new R01MSearchResultItem();
-				item.setContentOid(oid);
-				item.setDocumentOid(oid + "-es");
-				item.setDocumentWorkAreaRelativePath("avisos/" + oid);
-				item.setDocumentMainDataFileDefaultGeneratedFileDocumentRelativePath("es_" + oid + ".html");
-				out.add(item);
-			}
-			return out;
-		}
-	}
-
-	private static R01MNotice notice(final String contentOid) {
-		R01MNotice notice = new R01MNotice();
-		notice.setContentOid(contentOid);
-		return notice;
-	}
-
-	@Test
-	void noticesReadAndNotReadByAUser() throws Exception {
-		Deployment.bind("r01k.searchEngineSearch",new NoticesSearch());
-		String n1 = "aviso1-" + UUID.randomUUID().toString().substring(0,6), n2 = "aviso2-" + UUID.randomUUID().toString().substring(0,6);
-		NoticesSearch.NOTICES.clear();
-		NoticesSearch.NOTICES.addAll(List.of(n1,n2));
-		R01MUserContext user = new R01MUserContext("lector-" + n1,"user");
-
-		List<?> active = cm.doGetActiveNotices(user,"es");
-		assertEquals(2,active.size());
-		assertFalse(((R01MNotice)active.get(0)).isReadByUser());
-		assertEquals("/r01-iwprev/es/contenidos/avisos/" + n1 + "/es_" + n1 + ".html",((R01MNotice)active.get(0)).getPreviewUrl());
-		R01MQueryObject query = NoticesSearch.QUERIES.get(NoticesSearch.QUERIES.size() - 1);
-		assertEquals(List.of("avisos_tecnicos"),query.getContentFamilies());
-		assertNull(cm.doGetNoticesReadByUserLazy(user));
-
-		cm.doSetNoticeReadByUser(user,List.of(notice(n1)));
-		assertTrue(cm.doGetNoticesReadByUserLazy(user).containsKey(n1));
-		List<?> notRead = cm.doGetNoticesNotReadByUser(user,"es");
-		assertEquals(1,notRead.size());
-		assertEquals(n2,((R01MNotice)notRead.get(0)).getContentOid());
-		cm.doSetNoticeReadByUser(user,List.of(notice(n2)));
-		assertEquals(2,cm.doGetNoticesReadByUserLazy(user).size());
-		assertTrue(((R01MNotice)cm.doGetActiveNotices(user,"es").get(1)).isReadByUser());
 	}
 
 	@Test

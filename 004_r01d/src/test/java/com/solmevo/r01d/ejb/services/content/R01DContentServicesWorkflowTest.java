@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,6 +76,18 @@ class R01DContentServicesWorkflowTest {
 		assertEquals(4,pubs.get(0).getState());
 		// a publication type that doesn't exist
 		assertThrows(EJBException.class,() -> cm.doPublishDocument(CTX,es,7,null));
+	}
+
+	@Test
+	void publishOneDocumentStoresItsRequestsSoItsApprovalSendsThemToThePublisher() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved2(cm,"publicarUno");
+		String es = R01DContentTestSupport.esDoc(c);
+		Set<String> asked = new TreeSet<String>();
+		for (Object req : R01DContentTestSupport.publishRequestsOf(() -> cm.doPublishDocument(CTX,es,0,new Date()))) {
+			asked.add(((R01PPublishDefinition)req).getObjectOid() + "@" + ((R01PPublishDefinition)req).getRepositoryOid());
+		}
+		assertEquals(Set.of(es + "@internet",es + "@intranet"),asked);
+		assertEquals(2,cm.doLoadDocument(CTX,es).getPublicationInfo().size());
 	}
 
 	@Test

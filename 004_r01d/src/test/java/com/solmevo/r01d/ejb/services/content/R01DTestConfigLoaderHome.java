@@ -90,14 +90,17 @@ public class R01DTestConfigLoaderHome {
 			com.solmevo.r01m.config.objects.typology.R01MTypologyOpendataConfig opendata = new com.solmevo.r01m.config.objects.typology.R01MTypologyOpendataConfig();
 			opendata.setGenerateRispFiles(true);
 			type.setOpendata(opendata);
-			// the linked resources of the documents are rendered as an html list
-			com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig listRender = new com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig();
-			listRender.setId("list");
-			listRender.setImplClass("com.solmevo.r01d.ejb.services.R01DTestListRenderer");
-			com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup linked = new com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup();
-			linked.setId("linked");
-			linked.setRenders(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig>(Map.of("list",listRender)));
-			type.setRenderGroups(new HashMap<String,com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup>(Map.of("linked",linked)));
+			// the linked resources and galleries of the documents are rendered as html lists, as in the shipped typology config
+			for (String groupId : new String[] {"linked","gallery"}) {
+				com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig listRender = new com.solmevo.r01m.config.objects.typology.R01MResourcesRenderConfig();
+				listRender.setId("list");
+				listRender.setImplClass(com.solmevo.r01d.renderer.R01DResourcesListRenderer.class.getName());
+				listRender.getProperties().setProperty("fileName","r01Index/" + groupId + "/$container$/$documentLanguage$.$renderId$.html");
+				com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup group = new com.solmevo.r01m.config.objects.typology.R01MResourcesRenderGroup();
+				group.setId(groupId);
+				group.getRenders().put("list",listRender);
+				type.getRenderGroups().put(groupId,group);
+			}
 			com.solmevo.r01m.config.objects.typology.R01MContentFamily family = new com.solmevo.r01m.config.objects.typology.R01MContentFamily();
 			family.setOid("fam");
 			family.setClusterOid(clusterOid);
