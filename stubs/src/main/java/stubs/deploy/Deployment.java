@@ -220,8 +220,8 @@ public final class Deployment {
 
     private void _deployEntry(String[] e) throws Exception {
         switch (e[0]) {
-            case "folder":      // the work areas' root as r01m's XMLProperties resolves ${r01.workAreasRoot}
-                new java.io.File(System.getProperty("r01.workAreasRoot", new java.io.File(System.getProperty("java.io.tmpdir"), "r01/workareas").getPath()), e[1]).mkdirs();
+            case "folder":      // under the work areas' root, resolved as the modules' XMLProperties resolve it
+                new java.io.File(com.solmevo.r01f.xmlproperties.XMLProperties.resolve("${r01.workAreasRoot}"), e[1]).mkdirs();
                 break;
             case "datasource":
                 _bind(e[1], dataSource);

@@ -26,9 +26,6 @@ import com.solmevo.r01m.exceptions.R01MConfigLoadException;
  * </ul>
  */
 final class R01NConfigXML {
-	/** Propiedad de sistema con la carpeta bajo la que están las workareas */
-	static final String WORKAREAS_ROOT_PROPERTY = XMLProperties.WORKAREAS_ROOT_PROPERTY;
-
 	private R01NConfigXML() {
 	}
 

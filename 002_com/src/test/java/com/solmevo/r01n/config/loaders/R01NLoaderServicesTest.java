@@ -55,13 +55,13 @@ class R01NLoaderServicesTest {
 	@BeforeAll
 	static void deploy() throws Exception {
 		Deployment.start();
-		System.setProperty(R01NConfigXML.WORKAREAS_ROOT_PROPERTY,workAreasRoot.toString());
+		System.setProperty(XMLProperties.WORKAREAS_ROOT_PROPERTY,workAreasRoot.toString());
 		loader().reset();
 	}
 
 	@AfterAll
 	static void restoreWorkAreasRoot() throws Exception {
-		System.clearProperty(R01NConfigXML.WORKAREAS_ROOT_PROPERTY);
+		System.clearProperty(XMLProperties.WORKAREAS_ROOT_PROPERTY);
 		loader().reset();
 	}
 
