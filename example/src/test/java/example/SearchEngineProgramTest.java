@@ -73,8 +73,9 @@ class SearchEngineProgramTest {
 		assertTrue(admin.doProcessExportQueryToFile(ProgramTestSupport.CTX,query,"busqueda",c.getStoreLocation(),"paquetes",false));
 		// the list of the found contents' zips (without attachments), in the system work area
 		String list = Files.readString(wa.resolve("r01packagezip/busqueda.txt"));
-		assertTrue(list.contains("/paquetes/busqueda.zip"),list);
-		assertTrue(list.contains("/r01type/" + c.getName() + "/opendata/" + c.getName() + "_thin.zip"),list);
+		// each path starts at the publication's base folder (r01j's contentBasePath)
+		assertTrue(list.contains("/r01/contents/html/paquetes/busqueda.zip"),list);
+		assertTrue(list.contains("/r01/contents/html/r01type/" + c.getName() + "/opendata/" + c.getName() + "_thin.zip"),list);
 		// to a folder that isn't there
 		assertFalse(admin.doProcessExportQueryToFile(ProgramTestSupport.CTX,query,"busqueda",c.getStoreLocation(),"noExiste",false));
 	}

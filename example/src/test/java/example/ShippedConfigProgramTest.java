@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.zip.ZipFile;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -101,11 +103,19 @@ class ShippedConfigProgramTest {
 	@Test
 	void exportAContentToAFile() throws Exception {
 		R01MContent c = newContent("exportar");
-		saved(c);
+		cm.doPublishDocument(CTX,saved(c),0,new Date());
+		Files.writeString(Files.createDirectories(ProgramTestSupport.docFolder(c).resolve("img")).resolve("adjunto.txt"),"adjunto");
 		admin.doExportContentToFile(CTX,c.getOid());
-		Path zip = Path.of(R01MPathHelpper.getLocationPath(c.getStoreLocation()),"r01type",c.getName(),"opendata",c.getName() + ".zip");
+		Path opendata = Path.of(R01MPathHelpper.getLocationPath(c.getStoreLocation()),"r01type",c.getName(),"opendata");
+		// the full zip and the thin one (no attachments of the documents): both with the content's and the document's descriptors
+		assertEquals(Set.of("r01Index/r01Content.xml","es_documento/r01Index/r01Document.xml","es_documento/img/adjunto.txt"),files(opendata.resolve(c.getName() + ".zip"),c));
+		assertEquals(Set.of("r01Index/r01Content.xml","es_documento/r01Index/r01Document.xml"),files(opendata.resolve(c.getName() + "_thin.zip"),c));
+	}
+	/** The descriptors and attachments in a content's export zip, relative to the content's folder */
+	private static Set<String> files(final Path zip,final R01MContent c) throws Exception {
 		try (ZipFile zf = new ZipFile(zip.toFile())) {
-			assertTrue(zf.stream().anyMatch(e -> e.getName().endsWith(c.getInternalName() + "/r01Index/r01Content.xml")));
+			return zf.stream().map(e -> e.getName().substring(e.getName().indexOf(c.getInternalName() + "/") + c.getInternalName().length() + 1))
+							  .filter(n -> n.endsWith("r01Content.xml") || n.endsWith("r01Document.xml") || n.endsWith(".txt")).collect(Collectors.toSet());
 		}
 	}
 

@@ -41,4 +41,10 @@ public class R01MLogicalPublicationInfo implements Serializable {
 	/** Alias (prefijo de url) de los contenidos publicados en el repositorio */
 	public String getContentAlias() {return _contentAlias;}
 	public void setContentAlias(final String contentAlias) {_contentAlias = contentAlias;}
+
+	/** La carpeta base de publicación de los contenidos, terminada en "/" */
+	@Override
+	public String toString() {
+		return _contentBasePath.endsWith("/") ? _contentBasePath : _contentBasePath + "/";
+	}
 }

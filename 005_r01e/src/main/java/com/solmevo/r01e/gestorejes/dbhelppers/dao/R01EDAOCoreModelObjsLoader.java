@@ -186,7 +186,7 @@ public class R01EDAOCoreModelObjsLoader extends R01EDAOBase implements R01EDBCor
         return _labels("SELECT " + LABEL_COLS + " FROM R01E03S00 WHERE PK_03 IN (SELECT FK_03 FROM R01E06S00 WHERE UPPER(VALOR_06) LIKE ? AND IDIOMA_06=?) ORDER BY PK_03",
                        text,filter.getLanguageId());
     }
-    /** The items of the label in the structure with that role, each with its parents up to the root. */
+    /** The items of the label in the structure with that role, each with its parents up to the root and its children. */
     @Override
     public List executeLoadLabelInStructureWithRole(final String structureOid,final String labelOid,final int role) throws R01ECatalogException {
         List<R01MStructureItem> items = new ArrayList<R01MStructureItem>();
@@ -198,7 +198,11 @@ public class R01EDAOCoreModelObjsLoader extends R01EDAOBase implements R01EDBCor
             Map<Integer,R01MRelation> relations = _structureRelations(def.getStructureId());
             for (R01MRelation rel : relations.values()) {
                 if (rel.getLabelId2() == _int(labelId) && _role(rel,relations) == role) {
-                    items.add(_itemWithParents(rel,relations,def));
+                    R01MStructureItem item = _itemWithParents(rel,relations,def);
+                    for (R01MRelation child : relations.values()) {
+                        if (child.getRelationParentId() == rel.getRelationId()) item.addChild(_item(child,role + 1));
+                    }
+                    items.add(item);
                 }
             }
             return items;
