@@ -1,5 +1,6 @@
 package com.solmevo.r01d.datastore;
 
+import com.solmevo.r01d.filters.R01DDocsFileFilter;
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
 import java.io.Serializable;
@@ -33,13 +34,13 @@ public class R01DPublishedDocumentDataStoreItemFilter implements R01MDataStoreIt
 		String rel = item.getWorkAreaRelativePath() == null ? item.getItemName() : item.getWorkAreaRelativePath();
 		String[] segs = rel.split("/");
 		int idx = java.util.Arrays.asList(segs).indexOf(_contentInternalName);
-		String first = idx >= 0 && idx + 1 < segs.length ? segs[idx + 1] : segs[0];
+		int firstIdx = idx >= 0 && idx + 1 < segs.length ? idx + 1 : 0;
+		String first = segs[firstIdx];
 		if (_excludedNames != null && _excludedNames.contains(first)) return false;
-		if (_includeAttachments || item.getItemType() == 1 || !first.matches("[a-z]{2}_.+")) return true;
+		if (_includeAttachments || item.getItemType() == 1 || !first.matches(R01DDocsFileFilter.DOCUMENT_FOLDER_REGEX)) return true;
 		// en la carpeta de un documento: su descriptor, sus ficheros de datos (y sus copias) y los generados; el resto son adjuntos
-		int inDoc = (idx >= 0 ? idx + 1 : 0) + 1;
-		String second = inDoc < segs.length ? segs[inDoc] : "";
+		String second = firstIdx + 1 < segs.length ? segs[firstIdx + 1] : "";
 		return second.equals(R01DContentInDataStore.INDEX_FOLDER) || second.equals(R01DContentInDataStore.DATA_FOLDER)
-			|| second.equals(R01DContentInDataStore.GENERATED_FOLDER) || inDoc == segs.length - 1 && second.endsWith(".xml");
+			|| second.equals(R01DContentInDataStore.GENERATED_FOLDER) || firstIdx + 2 == segs.length && second.endsWith(".xml");
 	}
 }

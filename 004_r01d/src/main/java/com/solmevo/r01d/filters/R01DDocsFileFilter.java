@@ -10,7 +10,7 @@ import java.io.FileFilter;
 public class R01DDocsFileFilter implements FileFilter {
 
 	/** Nombre de la carpeta de un documento: idioma de dos letras, "_" y el nombre interno del documento */
-	static final String DOCUMENT_FOLDER_REGEX = "[a-z]{2}_[^/]+";
+	public static final String DOCUMENT_FOLDER_REGEX = "[a-z]{2}_[^/]+";
 
 	private final String _contentDir;
 
