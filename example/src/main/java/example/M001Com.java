@@ -1,7 +1,8 @@
 /*
  * 001_com (r01j publisher): calls the config loader bean and the publish bean once each through their homes
  * (the deployment descriptor of a system publication, a publication queued on r01PublishObject, a
- * step-finished callback). Performing a publication needs the OpenDeploy server, so it is not called here.
+ * step-finished callback). Performing a publication (execPerformPublish) posts to the OpenDeploy stand-in that the
+ * start brings up at r01j's openDeploy/webServices/url (001_com's r01-deploy.txt); it is not called here.
  */
 package example;
 

@@ -11,6 +11,7 @@
  *   topic <jndiName> [physicalName] / queue <jndiName> [physicalName]
  *   mdb <bean FQCN> <destination jndiName>          message-driven bean subscribed to the destination
  *   folder <path>                                   a folder the code expects to exist, under the work areas' root
+ *   opendeploy <appCode> <property>                 the OpenDeploy stand-in, listening at the URL of that app code's property
  */
 package stubs.deploy;
 
@@ -56,6 +57,7 @@ import org.h2.tools.RunScript;
 import stubs.container.Beans;
 import stubs.container.ContainerTx;
 import stubs.container.TxDataSource;
+import stubs.opendeploy.OpenDeployStandIn;
 
 public final class Deployment {
     public static final String SCHEMA_RESOURCE = "META-INF/r01-schema.sql";
@@ -75,6 +77,7 @@ public final class Deployment {
     private BrokerService broker;
     private TxDataSource dataSource;
     private ActiveMQConnectionFactory connectionFactory;
+    private OpenDeployStandIn openDeploy;
 
     private Deployment() {
     }
@@ -111,6 +114,11 @@ public final class Deployment {
     /** The broker's JMS connection factory. */
     public static ConnectionFactory connectionFactory() {
         return _current().connectionFactory;
+    }
+
+    /** The OpenDeploy stand-in the "opendeploy" entry started; null when none did (no entry, or its port was taken). */
+    public static OpenDeployStandIn openDeploy() {
+        return _current().openDeploy;
     }
 
     /** JNDI name -> what is bound there, for every deployed home and local home, in deployment order. */
@@ -201,7 +209,7 @@ public final class Deployment {
             }
         }
         // resources first, then homes and bound objects, then the message-driven beans that may use them
-        String[][] phases = {{"folder", "datasource", "connectionfactory", "topic", "queue"}, {"bind", "home", "generic"}, {"mdb"}};
+        String[][] phases = {{"folder", "datasource", "connectionfactory", "topic", "queue", "opendeploy"}, {"bind", "home", "generic"}, {"mdb"}};
         for (String[] phase : phases) {
             for (String[] e : entries) {
                 for (String kind : phase) {
@@ -212,7 +220,7 @@ public final class Deployment {
             }
         }
         for (String[] e : entries) {
-            if (!List.of("folder", "datasource", "connectionfactory", "topic", "queue", "bind", "home", "generic", "mdb").contains(e[0])) {
+            if (!List.of("folder", "datasource", "connectionfactory", "topic", "queue", "opendeploy", "bind", "home", "generic", "mdb").contains(e[0])) {
                 throw new IllegalArgumentException("Unknown deployment entry: " + String.join(" ", e));
             }
         }
@@ -235,6 +243,15 @@ public final class Deployment {
             case "queue":
                 _bind(e[1], new ActiveMQQueue(e.length > 2 ? e[2] : e[1]));
                 break;
+            case "opendeploy": {    // where the app code's setting points; a port already taken is logged, not fatal
+                String url = com.solmevo.r01f.xmlproperties.XMLProperties.get(e[1], e[2]);
+                try {
+                    openDeploy = OpenDeployStandIn.start(url);
+                } catch (java.net.BindException taken) {
+                    LOG.warning("OpenDeploy stand-in not started, the port of " + url + " is taken: " + taken.getMessage());
+                }
+                break;
+            }
             case "bind":
                 _bind(e[1], _class(e[2]).getDeclaredConstructor().newInstance());
                 break;
@@ -329,6 +346,9 @@ public final class Deployment {
             }
         } catch (NamingException ignored) {
             // no JNDI, nothing bound
+        }
+        if (openDeploy != null) {
+            openDeploy.stop();
         }
         if (broker != null) {
             try {

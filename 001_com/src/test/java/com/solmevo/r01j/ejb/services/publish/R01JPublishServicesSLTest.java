@@ -15,7 +15,6 @@ import java.util.List;
 import javax.jms.MapMessage;
 import javax.naming.InitialContext;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,10 +27,11 @@ import com.solmevo.r01m.utils.R01MConstants;
 import com.solmevo.r01m.utils.jms.R01MJMSUtils;
 import com.solmevo.r01p.objects.publisher.R01PPublishDefinition;
 
+import stubs.deploy.Deployment;
 import stubs.opendeploy.OpenDeployStandIn;
 
 /**
- * The publish bean's jobs through its remote home, publishing for real (OpenDeploy stand-in) with no
+ * The publish bean's jobs through its remote home, publishing for real (the OpenDeploy stand-in the start brought up) with no
  * delivery delay configured: queue a publication, perform it, update its state, remove a scheduled
  * deployment, the step-finished callbacks.
  */
@@ -42,16 +42,11 @@ class R01JPublishServicesSLTest {
 
 	@BeforeAll
 	static void deploy() throws Exception {
-		openDeploy = OpenDeployStandIn.start();
-		R01JTestSupport.configureAndDeploy(Collections.singletonMap("http://localhost:8081/odws/deployment",openDeploy.url()));
+		R01JTestSupport.configureAndDeploy(Collections.<String,String>emptyMap());
+		openDeploy = Deployment.openDeploy();	// the start's, at the shipped openDeploy/webServices/url
 		R01JTestSupport.bindRecorder("ejb/R01DContentPublisherServicesSLLocal",new R01JTestSupport.PublisherManagerRecorder("content"));
 		R01JTestSupport.bindRecorder("ejb/R01GPortalPublisherServicesSLLocal",new R01JTestSupport.PublisherManagerRecorder("portal"));
 		bean = ((R01JPublishServicesSLHome)new InitialContext().lookup(R01JPublishServicesSLHome.JNDI_NAME)).create();
-	}
-
-	@AfterAll
-	static void stopOpenDeploy() {
-		openDeploy.stop();
 	}
 
 	@BeforeEach
