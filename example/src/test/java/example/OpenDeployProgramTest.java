@@ -4,19 +4,13 @@ import static example.ProgramTestSupport.CTX;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 
-import javax.jms.Connection;
 import javax.jms.MapMessage;
-import javax.jms.MessageConsumer;
-import javax.jms.Queue;
-import javax.jms.Session;
-import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -59,7 +53,7 @@ class OpenDeployProgramTest {
 		ProgramTestSupport.paramInQueue("r01PublishObject","objectOid");	// drop earlier messages
 		admin.doPublicateContentDocuments(CTX,c.getOid(),"r01Internet",0);
 
-		List<R01PPublishDefinition> queued = queued();
+		List<R01PPublishDefinition> queued = ProgramTestSupport.inQueue("r01PublishObject",OpenDeployProgramTest::definition);
 		for (R01PPublishDefinition def : queued) publisher.execPerformPublish(def);
 		TreeMap<String,OpenDeployStandIn.Request> started = new TreeMap<String,OpenDeployStandIn.Request>();
 		for (OpenDeployStandIn.Request r : Deployment.openDeploy().requests()) {
@@ -77,22 +71,14 @@ class OpenDeployProgramTest {
 		assertThrows(R01MPublisherException.class,() -> publisher.execPerformPublish(unknownRepository));
 	}
 
-	/** The publications waiting in r01PublishObject, taking them, read back as r01j's publish bean wrote them (execPublish) */
-	private static List<R01PPublishDefinition> queued() throws Exception {
-		List<R01PPublishDefinition> out = new ArrayList<R01PPublishDefinition>();
-		try (Connection con = Deployment.connectionFactory().createConnection()) {
-			con.start();
-			MessageConsumer consumer = con.createSession(false,Session.AUTO_ACKNOWLEDGE).createConsumer((Queue)new InitialContext().lookup("r01PublishObject"));
-			for (MapMessage m; (m = (MapMessage)consumer.receive(300)) != null; ) {
-				String paths = m.getString("resourcesRelativePaths");
-				String date = m.getString("pubDateInMillis");
-				out.add(new R01PPublishDefinition(m.getString("userName"),m.getString("objectOid"),m.getInt("objectType"),null,
-												  m.getString("filePattern").isEmpty() ? null : m.getString("filePattern"),
-												  paths.isEmpty() ? null : Arrays.asList(paths.split(", ")),m.getString("repositoryOid"),
-												  m.getInt("publicationType"),date.isEmpty() ? null : new Date(Long.parseLong(date)),null,
-												  m.getBoolean("executeIndexOnPostPublish"),null,null));
-			}
-		}
-		return out;
+	/** A publication message of r01PublishObject read back as r01j's publish bean wrote it (execPublish) */
+	private static R01PPublishDefinition definition(final MapMessage m) throws Exception {
+		String paths = m.getString("resourcesRelativePaths");
+		String date = m.getString("pubDateInMillis");
+		return new R01PPublishDefinition(m.getString("userName"),m.getString("objectOid"),m.getInt("objectType"),null,
+										 m.getString("filePattern").isEmpty() ? null : m.getString("filePattern"),
+										 paths.isEmpty() ? null : Arrays.asList(paths.split(", ")),m.getString("repositoryOid"),
+										 m.getInt("publicationType"),date.isEmpty() ? null : new Date(Long.parseLong(date)),null,
+										 m.getBoolean("executeIndexOnPostPublish"),null,null);
 	}
 }

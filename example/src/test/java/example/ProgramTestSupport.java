@@ -78,12 +78,20 @@ public final class ProgramTestSupport {
 	}
 	/** A parameter of the messages waiting in a queue (bound under queueJndiName), taking them */
 	public static List<String> paramInQueue(final String queueJndiName,final String param) throws Exception {
-		List<String> out = new ArrayList<String>();
+		return inQueue(queueJndiName,msg -> msg.getString(param));
+	}
+	/** What reader reads from each message waiting in a queue (bound under queueJndiName), taking them */
+	public static <T> List<T> inQueue(final String queueJndiName,final MessageReader<T> reader) throws Exception {
+		List<T> out = new ArrayList<T>();
 		try (Connection con = Deployment.connectionFactory().createConnection()) {
 			con.start();
 			MessageConsumer consumer = con.createSession(false,Session.AUTO_ACKNOWLEDGE).createConsumer((Queue)new InitialContext().lookup(queueJndiName));
-			for (MapMessage msg; (msg = (MapMessage)consumer.receive(300)) != null; ) out.add(msg.getString(param));
+			for (MapMessage msg; (msg = (MapMessage)consumer.receive(300)) != null; ) out.add(reader.read(msg));
 		}
 		return out;
+	}
+	/** Reads one message of a queue */
+	public interface MessageReader<T> {
+		T read(MapMessage msg) throws Exception;
 	}
 }

@@ -25,6 +25,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
@@ -220,7 +221,7 @@ public final class Deployment {
             }
         }
         for (String[] e : entries) {
-            if (!List.of("folder", "datasource", "connectionfactory", "topic", "queue", "opendeploy", "bind", "home", "generic", "mdb").contains(e[0])) {
+            if (Arrays.stream(phases).flatMap(Arrays::stream).noneMatch(e[0]::equals)) {
                 throw new IllegalArgumentException("Unknown deployment entry: " + String.join(" ", e));
             }
         }
