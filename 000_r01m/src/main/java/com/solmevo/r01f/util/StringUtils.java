@@ -76,10 +76,10 @@ public final class StringUtils {
 	public static String encodeUTF(final String str) {
 		if (str == null) return null;
 		StringBuffer sb = new StringBuffer(str.length());
-		for (int i = 0; i < str.length(); i++) {
-			char c = str.charAt(i);
-			if (c > 127) sb.append("&#").append((int)c).append(';');
-			else sb.append(c);
+		for (int i = 0; i < str.length(); i += Character.charCount(str.codePointAt(i))) {
+			int c = str.codePointAt(i);
+			if (c > 127) sb.append("&#").append(c).append(';');
+			else sb.append((char)c);
 		}
 		return sb.toString();
 	}
