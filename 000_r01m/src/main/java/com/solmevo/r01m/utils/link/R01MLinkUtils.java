@@ -21,8 +21,13 @@ public final class R01MLinkUtils {
 			if (item == null || item.getUrl() == null) continue;
 			if (item.getData() == null) item.setData(new java.util.HashMap<String,Object>());
 			if (item.getData().get("resourceHTML") == null) {
-				item.getData().put("resourceHTML","<a href=\"" + item.getUrl() + "\">" + (item.getTitle() != null ? item.getTitle() : item.getUrl()) + "</a>");
+				item.getData().put("resourceHTML","<a href=\"" + escapeHtml(item.getUrl()) + "\">" + escapeHtml(item.getTitle() != null ? item.getTitle() : item.getUrl()) + "</a>");
 			}
 		}
+	}
+
+	private static String escapeHtml(final Object value) {
+		return String.valueOf(value).replace("&","&amp;").replace("<","&lt;").replace(">","&gt;")
+				.replace("\"","&quot;").replace("'","&#39;");
 	}
 }
