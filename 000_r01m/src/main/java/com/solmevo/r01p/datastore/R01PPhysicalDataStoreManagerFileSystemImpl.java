@@ -189,11 +189,13 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	}
 	@Override
 	public void doRenameFolder(final String waPath,final String path,final String newName) throws R01MDataStoreException {
+		if (newName == null || newName.contains("/") || newName.contains("\\") || newName.contains("..")) throw new R01MDataStoreException("Nombre no válido: " + newName);
 		File f = _file(waPath,path);
 		_rename(f,new File(f.getParentFile(),newName));
 	}
 	@Override
 	public void doRenameFile(final String waPath,final String path,final String newName) throws R01MDataStoreException {
+		if (newName == null || newName.contains("/") || newName.contains("\\") || newName.contains("..")) throw new R01MDataStoreException("Nombre no válido: " + newName);
 		File f = _file(waPath,path);
 		_rename(f,new File(f.getParentFile(),newName));
 	}
