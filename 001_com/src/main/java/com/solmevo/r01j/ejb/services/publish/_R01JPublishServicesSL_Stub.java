@@ -346,7 +346,7 @@ public final class _R01JPublishServicesSL_Stub extends Stub implements EJBObject
             _input = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The remote reference has to be narrowed through PortableRemoteObject rather than
             // cast, because over IIOP the object read back is a generic stub, not an EJBHome.
-            return (EJBHome)PortableRemoteObject.narrow((EJBHome)_input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            return (EJBHome)PortableRemoteObject.narrow(_input.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
          } catch (ApplicationException e) {
             _input = (InputStream)e.getInputStream();
             String _id = _input.read_string();
