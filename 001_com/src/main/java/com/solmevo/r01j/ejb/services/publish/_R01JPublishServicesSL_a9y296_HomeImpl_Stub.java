@@ -51,7 +51,7 @@ public final class _R01JPublishServicesSL_a9y296_HomeImpl_Stub extends Stub impl
                 InputStream _in = null;
                 try {
                     _in = (InputStream) _invoke(_request("create", true));
-                    return (R01JPublishServicesSL) PortableRemoteObject.narrow((R01JPublishServicesSL) _in.read_Object(),
+                    return (R01JPublishServicesSL) PortableRemoteObject.narrow(_in.read_Object(),
                         (r01JPublishServicesSLClass == null ? (r01JPublishServicesSLClass = loadClass("com.solmevo.r01j.ejb.services.publish.R01JPublishServicesSL")) : r01JPublishServicesSLClass));
                 } catch (ApplicationException _aex) {
                     // A user exception reply carries its repository id first, so it must be read
