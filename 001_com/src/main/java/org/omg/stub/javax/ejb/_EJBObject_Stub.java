@@ -24,7 +24,7 @@ public final class _EJBObject_Stub extends Stub implements javax.ejb.EJBObject
       // The second argument to _request asks for a reply. The returned home is narrowed to EJBHome
       // before it is handed back.
       _input = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_request("_get_EJBHome", true));
-      return (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)_input.read_Object(), javax.ejb.EJBHome.class);
+      return (javax.ejb.EJBHome)PortableRemoteObject.narrow(_input.read_Object(), javax.ejb.EJBHome.class);
     } catch (org.omg.CORBA.portable.ApplicationException _ex) {
       _input = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
       String _id = _input.read_string();
