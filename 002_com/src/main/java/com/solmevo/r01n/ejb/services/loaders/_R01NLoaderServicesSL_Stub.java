@@ -1313,7 +1313,7 @@ public final class _R01NLoaderServicesSL_Stub extends Stub implements EJBObject,
             in = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
             // read_Object returns a plain CORBA reference. narrow is needed to get a usable
             // EJBHome stub, since a direct cast alone can fail.
-            return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+            return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
          } catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
             String id = in.read_string();
