@@ -61,7 +61,7 @@ public final class _R01NMetaDataServicesSL_opjn7w_HomeImpl_Stub extends Stub imp
             $in = (InputStream)this._invoke($out);
             // narrow checks that the returned reference can act as R01NMetaDataServicesSL before
             // the result is used as one.
-            R01NMetaDataServicesSL metaDataServices = (R01NMetaDataServicesSL)PortableRemoteObject.narrow((R01NMetaDataServicesSL)$in.read_Object(), class$com$ejie$r01n$ejb$services$metadata$R01NMetaDataServicesSL == null ? (class$com$ejie$r01n$ejb$services$metadata$R01NMetaDataServicesSL = class$ ("com.solmevo.r01n.ejb.services.metadata.R01NMetaDataServicesSL")) : class$com$ejie$r01n$ejb$services$metadata$R01NMetaDataServicesSL);
+            R01NMetaDataServicesSL metaDataServices = (R01NMetaDataServicesSL)PortableRemoteObject.narrow($in.read_Object(), class$com$ejie$r01n$ejb$services$metadata$R01NMetaDataServicesSL == null ? (class$com$ejie$r01n$ejb$services$metadata$R01NMetaDataServicesSL = class$ ("com.solmevo.r01n.ejb.services.metadata.R01NMetaDataServicesSL")) : class$com$ejie$r01n$ejb$services$metadata$R01NMetaDataServicesSL);
             return metaDataServices;
          }
          catch (ApplicationException appEx) {
