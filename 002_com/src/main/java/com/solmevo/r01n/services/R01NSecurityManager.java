@@ -18,7 +18,7 @@ public class R01NSecurityManager implements R01MSecurityManagerBzd {
 		}
 		
 		R01MUserContext appCtx = null ;
-		if (Boolean.valueOf(R01FProperties.getProperty(R01MConstants.API_APPCODE, "security/appLoginOverride", "true"))){
+		if (Boolean.valueOf(R01FProperties.getProperty(R01MConstants.API_APPCODE, "security/appLoginOverride", "false"))){
 			appCtx = R01MAuthManager.createMasterSystemUserContext("Client-"+appCode) ;
 		} else {
 			appCtx = R01MAuthManager.createUserContextAppLogin(appCode); 

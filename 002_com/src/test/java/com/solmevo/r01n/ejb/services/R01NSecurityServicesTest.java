@@ -63,6 +63,19 @@ class R01NSecurityServicesTest {
 	}
 
 	@Test
+	void appLoginWhenOverrideIsUnset(@TempDir final Path configDir) throws Exception {
+		Path props = configDir.resolve("r01m/r01m.properties.xml");
+		Files.createDirectories(props.getParent());
+		Files.writeString(props, "<r01m><security/></r01m>");
+		System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY, configDir.toString());
+		try {
+			assertThrows(R01MSecurityException.class, () -> _bean().doCreateAppUserContext("unknownApp"));
+		} finally {
+			System.clearProperty(XMLProperties.CONFIG_DIR_PROPERTY);
+		}
+	}
+
+	@Test
 	void emptyAppCodeIsRejected() throws Exception {
 		assertThrows(R01MSecurityException.class, () -> _bean().doCreateAppUserContext(""));
 		assertThrows(R01MSecurityException.class, () -> _bean().doCreateAppUserContext(null));
