@@ -2148,7 +2148,7 @@ public final class _R01DContentAdminServicesSL_3wezlm_EOImpl_Stub extends Stub i
                         _in = this._invoke(this._request("_get_EJBHome", true));
                         // The home reference is narrowed instead of only cast, because an IIOP
                         // object reference must be narrowed to get a usable EJBHome stub.
-                        return (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(),
+                        return (EJBHome) PortableRemoteObject.narrow(_in.read_Object(),
                                 class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                     } catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
