@@ -2439,7 +2439,7 @@ public final class _R01DContentAdminServicesSL_Stub extends Stub implements EJBO
 		stream = (InputStream)this._invoke(this._request("_get_EJBHome", true));
 		// The home reference is narrowed because a plain CORBA object reference cannot be cast
 		// directly to the EJBHome interface.
-		javax.ejb.EJBHome home = (javax.ejb.EJBHome)PortableRemoteObject.narrow((javax.ejb.EJBHome)stream.read_Object(), (class$javax$ejb$EJBHome == null)?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
+		javax.ejb.EJBHome home = (javax.ejb.EJBHome)PortableRemoteObject.narrow(stream.read_Object(), (class$javax$ejb$EJBHome == null)?(class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")):class$javax$ejb$EJBHome);
 		return home;
 		} catch(ApplicationException e) {
 		stream = (InputStream)e.getInputStream();
