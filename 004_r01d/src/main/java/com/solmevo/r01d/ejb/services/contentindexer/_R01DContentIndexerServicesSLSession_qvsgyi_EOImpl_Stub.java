@@ -111,7 +111,7 @@ public final class _R01DContentIndexerServicesSLSession_qvsgyi_EOImpl_Stub exten
         _os = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBHome", true);
         _is = (org.omg.CORBA.portable.InputStream) _invoke(_os);
         // read_Object gives a plain CORBA reference; narrow turns it into a typed EJBHome stub.
-        _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((javax.ejb.EJBHome) _is.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = com.solmevo.r01d.ejb.services.contentindexer._R01DContentIndexerServicesSLSession_qvsgyi_EOImpl_Stub.class$("javax.ejb.EJBHome")));
+        _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_is.read_Object(), ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = com.solmevo.r01d.ejb.services.contentindexer._R01DContentIndexerServicesSLSession_qvsgyi_EOImpl_Stub.class$("javax.ejb.EJBHome")));
         return _result;
       }
       catch (org.omg.CORBA.portable.ApplicationException _ex)
