@@ -297,7 +297,7 @@ public final class _R01DContentPublisherServicesSLSession_gad31c_EOImpl_Stub
 					// The reference read from the stream must be narrowed with
 					// PortableRemoteObject. A plain cast can fail when the ORB returns a generic
 					// stub.
-					return (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome"))));
+					return (EJBHome)PortableRemoteObject.narrow(in.read_Object(), (class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome"))));
 				}
 				catch (ApplicationException ex) {
 					in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
