@@ -63,7 +63,7 @@ public final class _R01DGipServicesSL_53e1va_HomeImpl_Stub extends Stub implemen
 							._request("create", true);
 					inputStream = (InputStream) this
 							._invoke(outputStream);
-					Object object = (R01DGipServicesSL) inputStream.read_Object();
+					Object object = inputStream.read_Object();
 					// The reply has to be narrowed before casting because a plain cast of a CORBA
 					// reference to the remote interface is not guaranteed to succeed.
 					object = PortableRemoteObject.narrow(object,
