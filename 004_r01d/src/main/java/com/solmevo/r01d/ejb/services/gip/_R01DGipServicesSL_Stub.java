@@ -644,7 +644,7 @@ public final class _R01DGipServicesSL_Stub extends Stub
           localInputStream = _invoke(_request("_get_EJBHome", true));
           // The remote reference is read as a plain CORBA object and then narrowed. A plain Java
           // cast to EJBHome would not be enough for a remote reference.
-          EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow((EJBHome)localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+          EJBHome localEJBHome = (EJBHome)PortableRemoteObject.narrow(localInputStream.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
           return localEJBHome;
         }
         catch (ApplicationException localApplicationException)
