@@ -61,7 +61,7 @@ public final class _R01DMetaDataServicesSL_mwh1ag_HomeImpl_Stub extends Stub imp
                 in = (InputStream)this._invoke(out);
                 // The reply carries an object reference; narrow checks it really implements the
                 // remote interface before the cast is trusted.
-                result = (R01DMetaDataServicesSL)PortableRemoteObject.narrow((R01DMetaDataServicesSL)in.read_Object(), metaDataServicesSLClass != null ? metaDataServicesSLClass : (metaDataServicesSLClass = classForName("com.solmevo.r01d.ejb.services.metadata.R01DMetaDataServicesSL")));
+                result = (R01DMetaDataServicesSL)PortableRemoteObject.narrow(in.read_Object(), metaDataServicesSLClass != null ? metaDataServicesSLClass : (metaDataServicesSLClass = classForName("com.solmevo.r01d.ejb.services.metadata.R01DMetaDataServicesSL")));
                 return result;
             } catch (ApplicationException e) {
                 in = (InputStream)e.getInputStream();
