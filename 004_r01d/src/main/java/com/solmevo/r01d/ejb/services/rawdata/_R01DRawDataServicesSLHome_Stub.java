@@ -57,7 +57,7 @@ public final class _R01DRawDataServicesSLHome_Stub
         $in = (InputStream)_invoke($out);
         // The returned reference is narrowed so the caller gets a stub typed as
         // R01DRawDataServicesSL, not a bare CORBA object.
-        return (R01DRawDataServicesSL)PortableRemoteObject.narrow((R01DRawDataServicesSL)$in.read_Object(), class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL == null ? (class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL = class$("com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL")) : class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL);
+        return (R01DRawDataServicesSL)PortableRemoteObject.narrow($in.read_Object(), class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL == null ? (class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL = class$("com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL")) : class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL);
       }
       catch (ApplicationException $ex)
       {
