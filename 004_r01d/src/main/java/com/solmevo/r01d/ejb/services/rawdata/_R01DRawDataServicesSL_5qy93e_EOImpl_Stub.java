@@ -1346,7 +1346,7 @@ public final class _R01DRawDataServicesSL_5qy93e_EOImpl_Stub
                 in = _invoke(_request("_get_EJBHome", true));
                 // The object reference read from the reply is narrowed, so the caller gets an
                 // object of EJBHome type rather than a plain CORBA reference.
-                EJBHome ret = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome ret = (EJBHome) PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = classForName("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ret;
             } catch (ApplicationException ex) {
                 in = (InputStream) ex.getInputStream();
