@@ -59,7 +59,7 @@ public final class _R01DRawDataServicesSL_5qy93e_HomeImpl_Stub
         $in = (InputStream)_invoke($out);
         // Narrowing makes the returned reference usable as R01DRawDataServicesSL even when the
         // reply holds a generic object reference.
-        return (R01DRawDataServicesSL)PortableRemoteObject.narrow((R01DRawDataServicesSL)$in.read_Object(), class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL == null ? (class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL = class$("com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL")) : class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL);
+        return (R01DRawDataServicesSL)PortableRemoteObject.narrow($in.read_Object(), class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL == null ? (class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL = class$("com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSL")) : class$com$ejie$r01d$ejb$services$rawdata$R01DRawDataServicesSL);
       }
       catch (ApplicationException $ex)
       {
