@@ -1481,7 +1481,7 @@ public final class _R01DRawDataServicesSL_Stub extends Stub implements EJBObject
                 // Attribute reads use the operation name "_get_" followed by the attribute name.
                 // The reference read from the reply goes through PortableRemoteObject.narrow so
                 // the caller gets a stub typed for EJBHome.
-                EJBHome home = (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(),
+                EJBHome home = (EJBHome) PortableRemoteObject.narrow(in.read_Object(),
                         class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
                 return home;
             } catch (ApplicationException ex) {
