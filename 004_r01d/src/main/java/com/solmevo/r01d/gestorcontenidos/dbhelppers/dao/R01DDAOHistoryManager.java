@@ -66,7 +66,7 @@ public class R01DDAOHistoryManager extends R01DDAOSupport implements R01DDBConte
 	/** Los contenidos que más ha modificado un usuario (acción 4: modificación), con su último registro */
 	@Override
 	public List executeFrequentlyModifyUserActivity(final String userName,final int numContents,final String lang) throws R01DContentModelPersistenceException {
-		return _frequent(userName,numContents,"<> 1");
+		return _frequent(userName,numContents,"= 4");
 	}
 	/** Los contenidos que ha creado un usuario (acción 1: alta), con su último registro */
 	@Override

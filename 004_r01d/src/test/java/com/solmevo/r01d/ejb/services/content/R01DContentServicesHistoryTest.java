@@ -89,6 +89,16 @@ class R01DContentServicesHistoryTest {
 	}
 
 	@Test
+	void onlyModificationsCountAsModifyActivity() throws Exception {
+		String author = "autor-" + UUID.randomUUID().toString().substring(0,6);
+		R01MUserContext user = new R01MUserContext(author,"user");
+		R01MContent c = R01DContentTestSupport.saved(cm,"borrado");
+		// deleted (action 14), never modified
+		cm.doInsertHistoryRecord(user,record(c,c.getOid(),14,author),0);
+		assertTrue(cm.doFrequentlyModifyUserActivity(user,5).isEmpty());
+	}
+
+	@Test
 	void earlierRecordsOfAContentAreMovedToItsHistoryFile() throws Exception {
 		R01MContent c = R01DContentTestSupport.saved(cm,"volcar");
 		R01MContentHistory first = record(c,c.getOid(),1,"volcador");
