@@ -312,7 +312,7 @@ public class R01DComboUtilsHelper {
 							   params,where,null,false,false);
 		
 		// Se extrae el valor de la opcion de la query
-		Map aux = rdo != null ? (Map)rdo.get(0) : null;
+		Map aux = rdo != null && !rdo.isEmpty() ? (Map)rdo.get(0) : null;
 		String optionDesc =  aux != null ? (String)aux.get(field) : null;
 		String targetValue = target;
 		
