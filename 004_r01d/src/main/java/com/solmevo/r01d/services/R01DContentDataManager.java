@@ -92,8 +92,8 @@ public class R01DContentDataManager
 	private R01DContentInDataStore _obtainContentInDataStore(final R01MUserContext userCtx,
 															                             final String contentOid) throws R01MSecurityException,R01MContentModelException {
 		// The content is loaded only while no datastore view is cached. Once one exists,
-		// contentOid is ignored and the cached view is returned, even if it belongs to another
-		// content.
+		// the cached view is returned only when it belongs to contentOid; any other content is
+		// rejected.
 		if (_theContentInDataStore == null) {
 			// [1] - Obtener el contenido
 			R01DContentModelManager cmManager = new R01DContentModelManager();
@@ -103,6 +103,8 @@ public class R01DContentDataManager
 			if (content != null) {
 				_obtainContentInDataStore(userCtx,content);
 			}
+		} else if (!_theContentInDataStore.getContent().getOid().equals(contentOid)) {
+			throw new R01MContentModelException("Se está intentando reutilizar el mismo datamanager con dos contenidos distintos!!! Crear un objeto datamanager para cada uno de ellos");
 		}
 		return _theContentInDataStore;
 	}
@@ -1113,7 +1115,12 @@ public class R01DContentDataManager
 			if (currFile.isFile()) {
 				try {
 					// [5.2] - subir el archivo
-					contentInDataStore.uploadFileInContent(contentRelativePathAndFile,new FileInputStream(currFile));
+					FileInputStream fis = new FileInputStream(currFile);
+					try {
+						contentInDataStore.uploadFileInContent(contentRelativePathAndFile,fis);
+					} finally {
+						try { fis.close(); } catch (IOException ioEx) { /* ignorar */ }
+					}
 				} catch (R01MDataStoreException dsEx) {
 					R01FLog.to(LOG_TYPE_ID).warning("Error al subir el archivo " + currFile.getAbsolutePath() + " al contenido " + contentOid + ": " + dsEx.getMessage());
 				} catch (FileNotFoundException fnfEx) {
@@ -1171,7 +1178,12 @@ public class R01DContentDataManager
 			String contentRelativePathAndFileName = currFile.getAbsolutePath().substring(directoryToExtractAbsolutePath.length() + 1);  // +1 por el separador de directorio
 			if (currFile.isFile()) {
 				try {
-					contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,new FileInputStream(currFile));
+					FileInputStream fis = new FileInputStream(currFile);
+					try {
+						contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,fis);
+					} finally {
+						try { fis.close(); } catch (IOException ioEx) { /* ignorar */ }
+					}
 				} catch (R01MDataStoreException dsEx) {
 					R01FLog.to(LOG_TYPE_ID).warning("Error al subir el archivo " + currFile.getAbsolutePath() + " al contenido " + contentOid + ": " + dsEx.getMessage());
 				} catch (FileNotFoundException fnfEx) {
