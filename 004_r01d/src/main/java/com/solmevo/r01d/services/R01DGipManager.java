@@ -129,6 +129,7 @@ public class R01DGipManager implements R01PGipManagerBzd
 			//////////////////////////////////////////////////////////////////
 			// Ahora obtenemos los datos del arbol 
 			//////////////////////////////////////////////////////////////////
+			qry.close();
 			sql = "SELECT cenorg, codestr_us, descr"+lang+" "+
 				  "FROM R01L.R01LLBV00 "+
 				  "WHERE codorgno=? "+
@@ -150,9 +151,9 @@ public class R01DGipManager implements R01PGipManagerBzd
 			// The root's id is the structure code, while every other node's id is cenorg.
 			arbol = new TreeImpl(datos);
 			
-			// The root is registered under the raw codestr_us, not the padded form. It is only
-			// found as a parent if that column already holds 8 digits.
-			raices.put(raizEstructura,arbol.getRootNode());			
+			// The root is registered under its codestr_us padded to 8 digits, the form its
+			// children use to look up their parent.
+			raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());			
 			dbg.append("\tConstruir el arbol: ");
 		
 			TreeNode nodoPadre=null;
@@ -284,6 +285,7 @@ public class R01DGipManager implements R01PGipManagerBzd
 			// Ahora obtenemos los datos del arbol 
 			//////////////////////////////////////////////////////////////////
 
+			qry.close();
 			sql = "SELECT cenorg, codestr_us, descr"+lang+" "+
 				  "FROM R01L.R01LLBV00 "+
 				  "WHERE codorgno=? "+
@@ -300,15 +302,15 @@ public class R01DGipManager implements R01PGipManagerBzd
 						
 			// Obtenemos el nivel de la raíz
 			raizEstructura = rs.getString("codestr_us"); 
-			// The level is taken from the raw root code before any padding.
-			int nivelRaiz=_getLevelFromCode(raizEstructura);	
+			// The level is taken from the root code padded to 8 digits, like the other nodes.
+			int nivelRaiz=_getLevelFromCode((raizEstructura + "00000000").substring(0,8));	
 			// rellenamos el objeto	con valor la raíz del departamento	
 			datos = new ListElement(raizEstructura,descDpto);
 			// Here the tree is given the root's level explicitly, so node levels follow the
 			// absolute code depth rather than the distance from the root.
 			arbol = new TreeImpl(datos,nivelRaiz);
 			
-			raices.put(raizEstructura,arbol.getRootNode());			
+			raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());			
 			dbg.append("\tConstruir el arbol: ");
 
 			// rellenamos el resto del arbol
@@ -565,7 +567,7 @@ public class R01DGipManager implements R01PGipManagerBzd
 
 			// Both LIKE variants use the code of the first matching row as the root's id, unlike
 			// the other nodes, whose id is cenorg.
-			raices.put(raizEstructura,arbol.getRootNode());			
+			raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());			
 			dbg.append("\t-Raiz del arbol OK\r\n");
 					
 			// rellenamos el resto del arbol
@@ -699,7 +701,7 @@ public class R01DGipManager implements R01PGipManagerBzd
 			// depends on how TreeImpl numbers levels from its root.
 			arbol = new TreeImpl(datos);
 
-			raices.put(raizEstructura,arbol.getRootNode());
+			raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());
 			
 			dbg.append("\t-Raiz OK\r\n");
 
@@ -806,6 +808,8 @@ public class R01DGipManager implements R01PGipManagerBzd
 				// it.
 				tipoOrg=rs.getString("TIPO_NIV");
 				dbg.append("---> "+descDpto+"("+tipoOrg+")\r\n");
+				rs.close();
+				qry.close();
 			
 		
 				//////////////////////////////////////////////////////////////////
@@ -830,12 +834,12 @@ public class R01DGipManager implements R01PGipManagerBzd
 							
 				// Obtenemos el nivel de la raíz
 				raizEstructura = rs.getString("codestr_us"); 
-				int nivelRaiz=_getLevelFromCode(raizEstructura);	
+				int nivelRaiz=_getLevelFromCode((raizEstructura + "00000000").substring(0,8));	
 				// rellenamos el objeto	con valor la raíz del departamento	
 				datos = new R01MGipOrgChartElement(rs.getString("cenorg"),descDpto,_toLowerCaseParticulas(rs.getString("responsable")),tipoOrg);
 				arbol = new TreeImpl(datos,nivelRaiz);
 				
-				raices.put(raizEstructura,arbol.getRootNode());
+				raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());
 				
 				dbg.append("\t-Raiz OK\r\n");
 				dbg.append("\t-Procesar estructura....");
@@ -848,10 +852,10 @@ public class R01DGipManager implements R01PGipManagerBzd
 
 				while(rs.next()) {
 					codEstructura =rs.getString("codestr_us"); 
-					// Obtengo el nivel de este nodo
-					newNivel=_getLevelFromCode(codEstructura);
 					codEstructura = codEstructura + "00000000";
 					codEstructura = codEstructura.substring(0,8);
+					// Obtengo el nivel de este nodo
+					newNivel=_getLevelFromCode(codEstructura);
 									
 					// Creamos el nodo con el id y text correspondientes				
 					try{	
@@ -1147,8 +1151,7 @@ public class R01DGipManager implements R01PGipManagerBzd
 		// from 7. Examples: "20000000" has 7 zeros, so level 1. "22010100" has 2 zeros, so |2-7| =
 		// level 5. "22010000" has 4 zeros, so level 3.
 		int nivel=0;
-		// Callers pass the code both raw and padded to 8 digits, so the zero count depends on the
-		// length the caller supplies. A null code throws here, outside the try.
+		// Callers pass the code padded to 8 digits. A null code throws here, outside the try.
 		String theCode=new String(codigo);
 
 		try {			
@@ -1282,6 +1285,7 @@ public class R01DGipManager implements R01PGipManagerBzd
 		// The particles need surrounding spaces, so one at the very start or end is left
 		// unchanged. Example: "Jefe De La Unidad" becomes "Jefe de la Unidad", because " La " is
 		// found after " De " is lowered.
+		if(cadena==null) return null;
 		if(cadena.indexOf(" De ")>-1)
 			cadena=_toLowerCaseParticula(cadena,  " De ");
 		if(cadena.indexOf(" Del ")>-1)

@@ -123,6 +123,23 @@ class R01DGipServicesTest {
 	}
 
 	@Test
+	void aShortRootCodeKeepsItsChildrenAndAResponsibleMayBeMissing() throws Exception {
+		try (Connection con = Deployment.dataSource().getConnection(); java.sql.Statement st = con.createStatement()) {
+			st.executeUpdate("INSERT INTO R01L.R01LLAV00 (CODORGNO, DESCR_CAST, TIPO_NIV) VALUES ('D3','Departamento Tres','3')");
+			st.executeUpdate("INSERT INTO R01L.R01LLBV00 (CENORG, CODESTR_US, CODORGNO, DESCR_CAST) VALUES ('P1','241','D3','Raiz'), ('P2','24110000','D3','Hijo')");
+		}
+		try {
+			assertEquals(List.of("P2"),children(gip.doGetArbolDepartamento(CTX,"es","D3").getRootNode()));
+			assertEquals(List.of("P2"),children(gip.doGetOrganigrama(CTX,"es","D3",4).getRootNode()));
+		} finally {
+			try (Connection con = Deployment.dataSource().getConnection(); java.sql.Statement st = con.createStatement()) {
+				st.executeUpdate("DELETE FROM R01L.R01LLBV00 WHERE CODORGNO = 'D3'");
+				st.executeUpdate("DELETE FROM R01L.R01LLAV00 WHERE CODORGNO = 'D3'");
+			}
+		}
+	}
+
+	@Test
 	void codeLookUpsAndDepartmentNames() throws Exception {
 		assertEquals("22111000",gip.doGetCodigoEstructura(CTX,"N3"));
 		assertEquals("D2",gip.doGetDepartamentoFromNodoEstructura(CTX,"M1"));
