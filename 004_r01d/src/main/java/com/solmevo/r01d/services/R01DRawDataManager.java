@@ -784,11 +784,15 @@ public class R01DRawDataManager
 						// and block 10, the reads are at offset 0 for 10 bytes, offset 10 for 10
 						// bytes and offset 20 for 5 bytes.
 						data = dataStoreManager.doReadFileChunk(waPath,fileWARelativePath, offset, block);
-						// Chunks are appended to the target file in order. If the file already
-						// exists before the download starts, the new data goes after its current
-						// content rather than replacing it.
-						FileUtils.appendToFile(targetFile,
-											   new ByteArrayInputStream(data),true);
+						// The first chunk replaces any existing content of the target file, and
+						// the following chunks are appended to it in order.
+						if (offset == 0) {
+							FileUtils.saveFile(targetFile,
+											   new ByteArrayInputStream(data));
+						} else {
+							FileUtils.appendToFile(targetFile,
+												   new ByteArrayInputStream(data),true);
+						}
 						
 						// incrementar contador
 						offset += block;

@@ -33,6 +33,7 @@ import com.solmevo.r01d.ejb.services.rawdata.R01DRawDataServicesSLLocalHome;
 import com.solmevo.r01m.context.R01MUserContext;
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
+import com.solmevo.r01m.utils.R01MConstants;
 import com.solmevo.r01m.utils.jms.R01MMessageCallBackBean;
 
 import stubs.deploy.Deployment;
@@ -142,6 +143,16 @@ class R01DRawDataServicesTest {
 		raw.doDownloadFileAsync(CTX,wa,"dl/data.xml",target.toString(),new R01MMessageCallBackBean("p1","cbq"));
 		assertEquals("<a/>",Files.readString(target));
 		assertThrows(EJBException.class,() -> raw.doDownloadFileAsync(CTX,wa,"dl/none.xml",target.toString(),null));
+	}
+
+	@Test
+	void aChunkedDownloadReplacesAnExistingTargetFile() throws Exception {
+		String wa = waRoot.toString();
+		byte[] big = new byte[R01MConstants.BUFFER_UPDOWN_SIZE_CHUNK_MAX + 10];
+		raw.doUpdateFile(CTX,wa,"dl/big.bin",new ByteArrayInputStream(big),null);
+		Path target = Files.writeString(waRoot.resolve("local.bin"),"old");
+		raw.doDownloadFileAsync(CTX,wa,"dl/big.bin",target.toString(),null);
+		assertArrayEquals(big,Files.readAllBytes(target));
 	}
 
 	@Test
