@@ -462,6 +462,7 @@ public class R01DContentImportHelper {
 				} catch(R01MDataStoreException dsEx) {
 					dsEx.printStackTrace(System.out);
 					dbg.append("[ERROR]: ").append(dsEx.getMessage());
+					results[1].add(new R01MOperationInModelObjectResult(currDoc.getOid(),1,false,dsEx.getMessage()));
 				}
 				if (DEBUG) R01FLog.to("r01d.import").info(dbg.toString());
 				dbg = new StringBuffer("");
@@ -1402,7 +1403,12 @@ public class R01DContentImportHelper {
 			if (currFile.isFile()) {	// Es un archivo
 				// Copiarlo a la carpeta del contenido en el datastore
 				try {
-					contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,new FileInputStream(currFile));
+					FileInputStream fis = new FileInputStream(currFile);
+					try {
+						contentInDataStore.uploadFileInContent(contentRelativePathAndFileName,fis);
+					} finally {
+						try { fis.close(); } catch (IOException ioEx) { /* ignorar */ }
+					}
 				} catch (R01MDataStoreException dsEx) {
 					R01FLog.to("r01d.import").warning("Error al subir el archivo " + currFile.getAbsolutePath() + " al contenido " + content.getOid() + ": " + dsEx.getMessage());
 				} catch (FileNotFoundException fnfEx) {
@@ -1621,6 +1627,7 @@ public class R01DContentImportHelper {
 			List<R01MOperationInModelObjectResult> resultAux = null;
 			try {
 				resultAux = this._uploadDCRContentFiles(content,effectiveImportRootDir);
+				if (resultAux != null && !resultAux.isEmpty()) results[1].addAll(resultAux);
 				contentAPI.saveContent(content);
 				// 2.-	Subir los adjuntos del contenido que están en la carpeta del archivo descomprimido zip
 				if (DEBUG) R01FLog.to("r01d.import").info("Importando (" + content.getInternalName() + "): "+ "Subir adjuntos.");
@@ -1755,7 +1762,7 @@ public class R01DContentImportHelper {
 					R01MDataFile dataFileSearched = null;
 					
 					try {
-						if (bExistsDocument) {
+						if (bExistsDocument && documentSearched.getDataFiles() != null) {
 							for (Iterator<R01MDataFile> itSearchedDataFiles = documentSearched.getDataFiles().values().iterator();
 														itSearchedDataFiles.hasNext(); ) {
 								dataFileSearched = itSearchedDataFiles.next();
@@ -1797,6 +1804,7 @@ public class R01DContentImportHelper {
 			try {
 				// 0.-	Subir los archivos que están en la carpeta data de los DCR
 				resultAux =  this._uploadDCRContentFiles(sourceContent,effectiveImportRootDir);
+				if (resultAux != null && !resultAux.isEmpty()) results[1].addAll(resultAux);
 				contentAPI.saveContent(searchedContent);
 				// 1.-	Subir los adjuntos del contenido que están en la carpeta del archivo descomprimido zip
 				if (DEBUG) R01FLog.to("r01d.import").info("Importando (" + searchedContent.getOid() + "-" + searchedContent.getInternalName() + "): Subiendo los archivos adjuntos.");
@@ -1868,6 +1876,10 @@ public class R01DContentImportHelper {
 					for (String filePath : dcrFiles) {
 						if(filePath.endsWith(document.getLanguage() + "_" + datafile.getOid())){
 							try {
+								if (!_isPathInsideDir(contentRootDir + PATHSEPARATOR + document.getLanguage() + "_" + document.getInternalName() + PATHSEPARATOR + "data",
+													  contentRootDir + PATHSEPARATOR + document.getLanguage() + "_" + document.getInternalName() + PATHSEPARATOR + "data" + PATHSEPARATOR
+													  + document.getLanguage() + "_" + datafile.getInternalName() + ".xml"))
+									throw new IOException("El nombre interno del archivo " + datafile.getInternalName() + " no es correcto.");
 								FileUtils.renameFile(filePath, contentRootDir + PATHSEPARATOR
 															 			 + document.getLanguage() + "_" + document.getInternalName() + PATHSEPARATOR + "data" + PATHSEPARATOR
 															 			 + document.getLanguage() + "_" + datafile.getInternalName() + ".xml");

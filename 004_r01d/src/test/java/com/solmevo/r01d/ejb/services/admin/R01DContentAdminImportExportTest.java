@@ -217,6 +217,16 @@ class R01DContentAdminImportExportTest {
 	}
 
 	@Test
+	void aDataFileThatCantBeCopiedIsReported() throws Exception {
+		R01MContent c = R01DAdminTestSupport.savedContent("sindcr","tipo");
+		String docOid = c.getDocuments().keySet().iterator().next();
+		String dfOid = c.getDocument(docOid).getDataFiles().keySet().iterator().next();
+		Files.delete(R01DAdminTestSupport.folder(c).resolve("es_documento/data/" + dfOid));
+		List[] copied = admin.doCopyDataFilesFromSystemAreaToDocumentFolder(CTX,WA);
+		assertTrue(oids(copied[1]).contains(docOid),String.valueOf(oids(copied[1])));
+	}
+
+	@Test
 	void exportAContentToZipFilesAndASearchToAFileList() throws Exception {
 		R01MContent c = R01DAdminTestSupport.savedContent("exportar","tipo");
 		admin.doExportContentToFile(CTX,c.getOid());
