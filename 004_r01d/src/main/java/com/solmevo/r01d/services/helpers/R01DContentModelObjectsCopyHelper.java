@@ -677,8 +677,7 @@ public class R01DContentModelObjectsCopyHelper {
 						auxLabels.add(srcCat);
 				}//for itLabels
 				
-				if (!auxLabels.isEmpty())
-					defLabels.addAll(auxLabels);
+				defLabels = auxLabels;
 			}
 			// Defaults are added to the labels the content already has when there are any.
 			// Otherwise the default list becomes the label list.

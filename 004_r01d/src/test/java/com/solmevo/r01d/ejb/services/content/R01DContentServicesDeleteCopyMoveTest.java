@@ -17,6 +17,7 @@ import javax.ejb.EJBException;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.solmevo.r01m.objects.cataloguing.R01MStructureCatalog;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.contentmodel.R01MContentLocation;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
@@ -133,5 +134,15 @@ class R01DContentServicesDeleteCopyMoveTest {
 
 		cm.doChangeContentCluster(CTX,c.getOid(),"cl2");
 		assertEquals("cl2",cm.doLoadContentTypology(CTX,c.getOid()).getClusterOid());
+	}
+
+	@Test
+	void aContentMovedWhereItHasTheDefaultLabelKeepsItOnce() throws Exception {
+		// work area "wa2" catalogues in "padre" by default, which the content already has
+		R01MContent c = R01DContentTestSupport.newContent("etiquetas");
+		c.getLabels().add(new R01MStructureCatalog("estructura","padre","0"));
+		cm.doSaveContent(CTX,c);
+		cm.doMoveContentToAnotherArea(CTX,c.getOid(),"area","wa2",false,0,null,"ds","srv");
+		assertEquals(2,cm.doLoadContent(CTX,c.getOid()).getLabels().size());
 	}
 }
