@@ -561,10 +561,10 @@ public class R01DContentTestHelper {
 				// Crear el ByteArrayStream
 				recodedDCROS = new ByteArrayOutputStream();
 				recodedDCROSWriter = new OutputStreamWriter(recodedDCROS,newEncoding);
-				// ready() controls the copy. Characters with value 0 are not written, and -1 at
-				// end of stream is excluded by the same c > 0 test.
-				while (dcrReader.ready()) {
-					int c = dcrReader.read();
+				// The copy runs until read() returns -1 at end of stream. Characters with value 0
+				// are not written.
+				int c;
+				while ((c = dcrReader.read()) != -1) {
 					if (c > 0) recodedDCROSWriter.write(c);
 				}					
 				// The writer must be flushed before toByteArray, or buffered characters would be
@@ -622,9 +622,10 @@ public class R01DContentTestHelper {
 		// Validar la URL de publicación
 		String alias = null;
 		try {
-			alias = "/" + ((R01MLogicalPublicationInfo)R01MClientFactory.getPublisherConfigAPI()
+			R01MLogicalPublicationInfo pubInfo = (R01MLogicalPublicationInfo)R01MClientFactory.getPublisherConfigAPI()
 																		.getLogicalPublicationsConfigs()
-																		.get(publication.getOid())).getContentAlias();
+																		.get(publication.getOid());
+			if (pubInfo != null) alias = "/" + pubInfo.getContentAlias();
 		} catch(R01MConfigLoadException ex) {
 			results.add(new R01MContentTestRecord(contentLocationMemoCode,
 					  							  msgNumber,
@@ -633,8 +634,8 @@ public class R01DContentTestHelper {
 					  							  documentOid,
 					  							  "Error en la validación de la URL de publicación.Error:" + ExceptionUtils.serializeExceptionStackTrace(ex)));
 		}
-		// When alias lookup failed, alias stays null and the URL check is skipped after the config
-		// error record.
+		// When alias lookup failed or found no configuration, alias stays null and the URL check
+		// is skipped.
 		if (alias != null &&
 			!publication.getUrl().startsWith(alias)) {
 			results.add(new R01MContentTestRecord(contentLocationMemoCode,

@@ -102,6 +102,23 @@ class R01DContentAdminMaintenanceTest {
 	}
 
 	@Test
+	void aPublicationWithoutConfigurationDoesNotStopTheTest() throws Exception {
+		R01MContent c = R01DAdminTestSupport.savedContent("sinconfig","tipo","d2");
+		String withData = new ArrayList<String>(c.getDocuments().keySet()).get(1);
+		// a publication in the document descriptor to a repository the publisher config doesn't have
+		String descriptor = value("SELECT DESCRIPTOR_12 FROM R01D12T01 WHERE OID_12 = ?",withData);
+		sql("UPDATE R01D12T01 SET DESCRIPTOR_12 = ? WHERE OID_12 = ?",
+			descriptor.replace("</document>","<publications><publication oid=\"otra\" state=\"4\"><url>/sinconfig.html</url></publication></publications></document>"),withData);
+		try {
+			// the document's data files are still tested
+			List found = admin.doTestContent(CTX,c.getOid(),false);
+			assertTrue(types(found,withData).contains(R01MContentTestRecord.MSG_ERR_INITIAL),found.toString());
+		} finally {
+			sql("UPDATE R01D12T01 SET DESCRIPTOR_12 = ? WHERE OID_12 = ?",descriptor,withData);
+		}
+	}
+
+	@Test
 	void migrateTheXMLDescriptorsFromTheDBRecords() throws Exception {
 		R01MContent c = R01DAdminTestSupport.savedContent("migrar","tipo");
 		String xml = admin.doLoadContentDescriptor(CTX,c.getOid());
