@@ -62,6 +62,8 @@ public class R01DGipServicesHelper
 			// row's code keys it.
 			if (rs.next()) {
 				descDpto = rs.getString("descr"+_lang);
+				rs.close();
+				qry.close();
 				sql = "SELECT cenorg, codestr_us, descr" + _lang + " "
 					+"FROM R01L.R01LLBV00 "					
 					+ "WHERE codorgno=? "
@@ -73,10 +75,9 @@ public class R01DGipServicesHelper
 					raizEstructura = rs.getString("codestr_us");
 					datos = new ListElement(raizEstructura,descDpto);
 					arbol = new TreeImpl(datos);
-					// The root is stored under the raw code of the first row, while children look
-					// up their parent by the padded 8-character code. The two only match when the
-					// stored code is already 8 characters long.
-					raices.put(raizEstructura,arbol.getRootNode());
+					// The root is stored under the padded 8-character code of the first row, which
+					// is the key children use to look up their parent.
+					raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());
 					TreeNode nodoPadre = null;
 					String codEstructura = null;
 					String raiz = null;
@@ -163,9 +164,10 @@ public class R01DGipServicesHelper
 
 			if (rs.next()) {
 				descDpto = rs.getString("descr" + _lang);
-				// The first result set is closed here because rs is reassigned below, and only the
-				// last one is closed in finally.
+				// The first result set and statement are closed here because they are reassigned
+				// below, and only the last ones are closed in finally.
 				rs.close();
+				qry.close();
 				sql = "SELECT cenorg, codestr_us, descr" + _lang + " "
 					+"FROM R01L.R01LLBV00 "					
 					+ "WHERE codorgno=? "
@@ -175,12 +177,12 @@ public class R01DGipServicesHelper
 				rs = qry.executeQuery();
 				if (rs.next()) {
 					raizEstructura = rs.getString("codestr_us");
-					int nivelRaiz = _getLevelFromCode(raizEstructura);
+					int nivelRaiz = _getLevelFromCode((raizEstructura + "00000000").substring(0,8));
 					datos = new ListElement(raizEstructura,descDpto);
 					// The tree starts counting levels at the root's code level, so appendChild can
 					// be given the absolute level newNivel.
 					arbol = new TreeImpl(datos, nivelRaiz);
-					raices.put(raizEstructura,arbol.getRootNode());
+					raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());
 					TreeNode nodoPadre = null;
 					String codEstructura = null;
 					String raiz = null;
@@ -279,7 +281,7 @@ public class R01DGipServicesHelper
 					} else {
 						nodoPadre = arbol.getRootNode();
 						nodoPadre.appendChild(nodo);
-						raices.put(raiz,nodo);
+						raices.put(codEstructura,nodo);
 					}
 				} while (rs.next());
 			} else {
@@ -353,7 +355,7 @@ public class R01DGipServicesHelper
 				raizEstructura = rs.getString("codestr_us");
 				datos = new ListElement(raizEstructura,rs.getString("descr"+_lang));
 				arbol = new TreeImpl(datos);
-				raices.put(raizEstructura,arbol.getRootNode());
+				raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());
 				TreeNode nodoPadre = null;
 				String codEstructura = null;
 				String raiz = null;
@@ -444,7 +446,7 @@ public class R01DGipServicesHelper
 				raizEstructura = rs.getString("codestr_us");
 				datos = new ListElement(raizEstructura,rs.getString("descr"+_lang));
 				arbol = new TreeImpl(datos);
-				raices.put(raizEstructura,arbol.getRootNode());
+				raices.put((raizEstructura + "00000000").substring(0,8),arbol.getRootNode());
 				TreeNode nodoPadre = null;
 				String codEstructura = null;
 				String raiz = null;
@@ -711,6 +713,8 @@ public class R01DGipServicesHelper
 			
 			descDpto = rs.getString("descr" + _lang);
 			tipoOrg = rs.getString("TIPO_NIV");
+			rs.close();
+			qry.close();
 			
 			// InitCap capitalises every word of responsable, and _toLowerCaseParticulas then
 			// lowercases the particles again.
@@ -727,21 +731,21 @@ public class R01DGipServicesHelper
 				return null;
 			
 			raizEstructura = rs.getString("codestr_us");
-			int nivelRaiz = _getLevelFromCode(raizEstructura);
+			int nivelRaiz = _getLevelFromCode((raizEstructura + "00000000").substring(0,8));
 			datos = new R01MGipOrgChartElement(rs.getString("cenorg"), descDpto, _toLowerCaseParticulas(rs.getString("responsable")), tipoOrg);
 			arbol = new TreeImpl(datos, nivelRaiz);
-			raices.put(raizEstructura, arbol.getRootNode());
+			raices.put((raizEstructura + "00000000").substring(0, 8), arbol.getRootNode());
 			TreeNode nodoPadre = null;
 			String codEstructura = null;
 			String raiz = null;
 			int newNivel = 0;
 			while (rs.next()) {
 				codEstructura = rs.getString("codestr_us");
-				// The level is taken before padding, so a short code gives a different result than
+				// The level is taken after padding, since a short code gives a different result than
 				// its padded form. "0001" gives 7, while "00010000" gives 3.
-				newNivel = _getLevelFromCode(codEstructura);
 				codEstructura += "00000000";
 				codEstructura = codEstructura.substring(0, 8);
+				newNivel = _getLevelFromCode(codEstructura);
 				try {
 					datos = new R01MGipOrgChartElement(rs.getString("cenorg"), rs.getString("descr" + _lang), _toLowerCaseParticulas(rs.getString("responsable")));
 					nodo = arbol.createNode(datos);
@@ -873,6 +877,8 @@ public class R01DGipServicesHelper
 	 * so "Ana De La Paz" becomes "Ana de la Paz".
 	 */
 	private String _toLowerCaseParticulas(String cadena) {
+		if (cadena == null)
+			return cadena;
 		
 		if (cadena.indexOf(" De ") > -1)
 			cadena = _toLowerCaseParticula(cadena, " De ");
