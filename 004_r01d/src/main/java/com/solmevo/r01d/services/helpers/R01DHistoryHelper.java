@@ -346,12 +346,13 @@ public class R01DHistoryHelper {
                                                       data);
                                 }
                             } catch (Exception ex) {
-                                // Write failures are only logged. The entries of that group are
-                                // still deleted or updated afterwards, so their lines are not
-                                // retried.
+                                // Write failures are logged and the entries of that group are left
+                                // pending, so their lines are written on a later dump.
                                 ex.printStackTrace();
+                                keepPending(regsToSaveInFile, listToDelete, listToUpdate);
                             } catch (Throwable th) {
                                 th.printStackTrace();
+                                keepPending(regsToSaveInFile, listToDelete, listToUpdate);
                             }
 
                         }
@@ -387,6 +388,15 @@ public class R01DHistoryHelper {
 
         }
 
+    }
+
+    private static void keepPending(final List<R01MContentHistory> regs,
+                                    final List<String> listToDelete,
+                                    final List<String> listToUpdate) {
+        for (R01MContentHistory reg : regs) {
+            listToDelete.remove(reg.getOid());
+            listToUpdate.remove(reg.getOid());
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -110,6 +111,24 @@ class R01DContentServicesHistoryTest {
 		String file = Files.readString(R01DContentTestSupport.folder(c).resolve("r01Cont_Changes.txt"),java.nio.charset.StandardCharsets.ISO_8859_1);
 		assertTrue(file.contains("primera accion " + c.getOid()),file);
 		assertEquals(1,cm.doLoadContentHistory(CTX,c.getOid(),null).size());
+	}
+
+	@Test
+	void recordsWhoseFileCantBeWrittenAreDumpedNextTime() throws Exception {
+		R01MContent c = R01DContentTestSupport.saved(cm,"pendiente");
+		// the folder of the history file is taken by a file
+		Path blocker = Files.writeString(R01DContentTestSupport.folder(c).resolve("bloqueo"),"");
+		R01MContentHistory first = record(c,c.getOid(),1,"volcador");
+		first.setComment("pendiente " + c.getOid());
+		R01MContentHistory second = record(c,c.getOid(),4,"volcador");
+		second.setFileWorkAreaPath(R01DContentTestSupport.contentPath(c) + "/bloqueo/r01Content_Changes.txt");
+		cm.doInsertHistoryRecord(CTX,first,0);
+		cm.doInsertHistoryRecord(CTX,second,0);
+		cm.doInsertHistoryRecord(CTX,null,1);
+		Files.delete(blocker);
+		cm.doInsertHistoryRecord(CTX,null,1);
+		String file = Files.readString(blocker.resolve("r01Cont_Changes.txt"),java.nio.charset.StandardCharsets.ISO_8859_1);
+		assertTrue(file.contains("pendiente " + c.getOid()),file);
 	}
 
 	@Test
