@@ -203,8 +203,9 @@ public class R01DGalleryResourcesManager extends R01DBaseResourcesManager implem
 			
 			// The typology's allowed containers are merged into the work area config. Duplicates
 			// are skipped, so the result is the union of both lists. This runs only when the
-			// typology gives a non-empty list.
-			if (containerTypoCfg != null && containerTypoCfg.getAllowedContainers() != null && !containerTypoCfg.getAllowedContainers().isEmpty()){
+			// typology gives a non-empty list and the work area does not already allow every container.
+			if (containerTypoCfg != null && containerTypoCfg.getAllowedContainers() != null && !containerTypoCfg.getAllowedContainers().isEmpty()
+					&& (containerCfg == null || containerCfg.getAllowedContainers() != null)){
 				// With no work area config, an empty one is created so the typology list can be
 				// copied into it. Otherwise the later check would find a null config and reject
 				// every container.
