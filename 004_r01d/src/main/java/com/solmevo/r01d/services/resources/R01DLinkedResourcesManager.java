@@ -427,7 +427,8 @@ public class R01DLinkedResourcesManager extends R01DBaseResourcesManager impleme
 			// containers.
 			containerCfg = R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig(workAreaOid).getAllowedResourcesContainers();
 			R01MResourcesContainerConfig containerTypoCfg = R01MClientFactory.getTypologyConfigAPI().getTypeConfig(typeOid).getAllowedResourcesContainers(); 
-			if (containerTypoCfg != null && containerTypoCfg.getAllowedContainers() != null && !containerTypoCfg.getAllowedContainers().isEmpty()){
+			if (containerTypoCfg != null && containerTypoCfg.getAllowedContainers() != null && !containerTypoCfg.getAllowedContainers().isEmpty()
+				&& (containerCfg == null || containerCfg.getAllowedContainers() != null)){
 				if (containerCfg == null){
 					containerCfg = new R01MResourcesContainerConfig();
 					containerCfg.setAllowedContainers(new ArrayList());
