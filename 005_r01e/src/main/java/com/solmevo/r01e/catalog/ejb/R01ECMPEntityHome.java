@@ -192,7 +192,9 @@ public abstract class R01ECMPEntityHome implements EJBLocalHome {
     }
     private Object[] _keyValues(final Object row) {
         List<Object> values = new ArrayList<Object>();
-        for (Object v : _keyOf(row)) values.add(_toColumn(v));
+        for (String prop : _columns.keySet()) {
+            if (_isKey(prop)) values.add(_toColumn(_get(row,prop)));
+        }
         return values.toArray();
     }
     private void _insert(final Object row) throws CreateException {
