@@ -38,7 +38,7 @@ class R01ECatalogCacheTest {
         cache.doReloadLabels();
         cache.doReloadStructures();
         assertEquals(bag.getBagName("es"),((R01MBag)cache.doGetBags().get(bag.getBagGUID())).getBagName("es"));
-        assertTrue(oldBags.isEmpty(),"a reload empties the map handed out before");
+        assertTrue(oldBags.containsKey(bag.getBagGUID()),"a reload leaves the map handed out before as it was");
         assertEquals(label.getStandarizedTermValue("es"),((R01MLabel)cache.doGetLabels().get(label.getOid())).getStandarizedTermValue("es"));
         assertEquals(def.getStructureId(),((R01MStructure)cache.doGetStructures().get(def.getStructureGUID())).getSDefinition().getStructureId());
 

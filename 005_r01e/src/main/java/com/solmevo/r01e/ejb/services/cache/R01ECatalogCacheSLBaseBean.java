@@ -62,13 +62,13 @@ public class R01ECatalogCacheSLBaseBean
 	// Temporización de la carga de configuración
 	private static R01EConfigLoadersTimingImpl _configLoaderTimingImpl = new R01EConfigLoadersTimingImpl();  
 	// Caches de objetos de la base de datos
-	private static Map _bagsCache = new HashMap();
+	private static volatile Map _bagsCache = new HashMap();
 	/**
 	 * Like _bagsCache and the timing object, these are static. Every pooled instance in the class
 	 * loader shares one cache, and no state is kept per client.
 	 */
-	private static Map _labelsCache = new HashMap();	
-	private static Map _structuresCache = new HashMap();
+	private static volatile Map _labelsCache = new HashMap();	
+	private static volatile Map _structuresCache = new HashMap();
 /////////////////////////////////////////////////////////////////////////////////////////  
 //  SessionBean impl
 /////////////////////////////////////////////////////////////////////////////////////////
@@ -197,17 +197,16 @@ public class R01ECatalogCacheSLBaseBean
 		Map bags;
 		// Cargar todas las bolsas
 		try {
-			// If loading throws, the exception leaves before clear(), so the current cache stays
+			// If loading throws, the exception leaves before the swap, so the current cache stays
 			// as it was.
 			bags = new R01EDAOCoreModelObjsLoader().executeLoadAllBags();
 		} catch (R01ECatalogException ex) {
 			// Only the message of the original exception is carried into R01MCatalogException.
 			throw new R01MCatalogException("Error en la recarga de Bolsas.Error:"+ex.getMessage());
 		}
-		// The previous map is emptied before it is replaced. A caller still holding it from
-		// doGetBags sees it empty rather than with old entries, and new calls get the freshly
+		// The previous map is replaced without being modified. A caller still holding it from
+		// doGetBags keeps reading the old entries, and new calls get the freshly
 		// loaded map.
-		_bagsCache.clear();
 		_bagsCache = bags;
 		
 	}
@@ -224,9 +223,8 @@ public class R01ECatalogCacheSLBaseBean
 		} catch (R01ECatalogException ex) {
 			throw new R01MCatalogException("Error en la recarga de Etiquetas.Error:"+ex.getMessage());
 		}
-		// Same order as in doReloadBags: load first, then clear the old map and swap in the new
-		// one.
-		_labelsCache.clear();
+		// Same order as in doReloadBags: load first, then swap in the new map without modifying
+		// the old one.
 		_labelsCache = labels;
 	}
 	/**
@@ -243,9 +241,8 @@ public class R01ECatalogCacheSLBaseBean
 		} catch (R01ECatalogException ex) {
 			throw new R01MCatalogException("Error en la recarga de Estructuras.Error:"+ex.getMessage());
 		}
-		// Same order as in doReloadBags: load first, then clear the old map and swap in the new
-		// one.
-		_structuresCache.clear();
+		// Same order as in doReloadBags: load first, then swap in the new map without modifying
+		// the old one.
 		_structuresCache = structures;	
 	}
 /////////////////////////////////////////////////////////////////////////////////////////
