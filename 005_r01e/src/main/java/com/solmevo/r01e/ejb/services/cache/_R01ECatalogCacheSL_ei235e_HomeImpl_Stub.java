@@ -58,7 +58,7 @@ public final class _R01ECatalogCacheSL_ei235e_HomeImpl_Stub extends Stub impleme
 				in = (InputStream) this._invoke(out);
 				// The reply object is narrowed to the remote interface so later calls go through a
 				// proper stub rather than a raw CORBA reference.
-				return (R01ECatalogCacheSL) PortableRemoteObject.narrow((R01ECatalogCacheSL) in.read_Object(), cachedR01ECatalogCacheSLClass == null ? (cachedR01ECatalogCacheSLClass = loadClass("com.solmevo.r01e.ejb.services.cache.R01ECatalogCacheSL"))
+				return (R01ECatalogCacheSL) PortableRemoteObject.narrow(in.read_Object(), cachedR01ECatalogCacheSLClass == null ? (cachedR01ECatalogCacheSLClass = loadClass("com.solmevo.r01e.ejb.services.cache.R01ECatalogCacheSL"))
 						: cachedR01ECatalogCacheSLClass);
 			} catch (ApplicationException ex) {
 				in = (InputStream) ex.getInputStream();
