@@ -3126,7 +3126,7 @@ public final class _R01ECatalogServicesSL_4xar0q_EOImpl_Stub
 
         // The object reference read from the wire must be narrowed, because a plain cast can fail
         // for an IIOP reference that is not yet a typed stub.
-        EJBHome $result = (EJBHome) PortableRemoteObject.narrow((EJBHome) inputStream
+        EJBHome $result = (EJBHome) PortableRemoteObject.narrow(inputStream
             .read_Object(),
             ((class$javax$ejb$EJBHome == null) ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome"))
                                     : class$javax$ejb$EJBHome));
