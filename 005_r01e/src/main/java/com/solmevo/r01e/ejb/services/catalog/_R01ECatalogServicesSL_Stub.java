@@ -2873,7 +2873,7 @@ public final class _R01ECatalogServicesSL_Stub
 					// reference to EJBHome is not enough.
 					EJBHome _result = (EJBHome) PortableRemoteObject
 							.narrow(
-									(EJBHome) in.read_Object(),
+									in.read_Object(),
 									(class$javax$ejb$EJBHome != null) ? class$javax$ejb$EJBHome
 											: (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
 					return _result;
