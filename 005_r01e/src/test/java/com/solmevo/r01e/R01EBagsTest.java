@@ -44,6 +44,16 @@ class R01EBagsTest {
     }
 
     @Test
+    void updatesABagWithoutNamesKeepingItsNames() throws Exception {
+        R01ECatalogServicesSLLocal catalog = catalog();
+        R01MUserContext ctx = user();
+        R01MBag bag = newBag(catalog,ctx);
+        bag.setBagNames(null);
+        assertEquals(bag.getBagId(),catalog.doSaveBag(ctx,bag));
+        assertEquals(2,count("SELECT 1 FROM R01E08S00 WHERE ELEMENTO_GUID_08=?",bag.getBagGUID()));
+    }
+
+    @Test
     void refusesADuplicateNameAndTheRemovalOfABagWithStructures() throws Exception {
         R01ECatalogServicesSLLocal catalog = catalog();
         R01MUserContext ctx = user();

@@ -1002,7 +1002,7 @@ public class R01EBagsManager extends R01EBaseCatalogManager implements R01MCatal
             for (Iterator elementIterator = elementNameCMPLocalCol.iterator(); elementIterator.hasNext();) {
                 R01EElementNameEntityCMPLocal elementNameEntityLocal = (R01EElementNameEntityCMPLocal)elementIterator.next();
 
-                if(!bag.getBagNames().containsKey(elementNameEntityLocal.getLanguageId())){
+                if(bag.getBagNames() != null && !bag.getBagNames().containsKey(elementNameEntityLocal.getLanguageId())){
                     //habra que borrar el nombre correspondiente
 
                     try {
