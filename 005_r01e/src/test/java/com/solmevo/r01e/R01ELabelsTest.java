@@ -93,6 +93,18 @@ class R01ELabelsTest {
     }
 
     @Test
+    void refusesToRemoveALabelOfAnotherBag() throws Exception {
+        R01ECatalogServicesSLLocal catalog = catalog();
+        R01MUserContext ctx = user();
+        R01MBag bag = newBag(catalog,ctx);
+        R01MUserContext owner = user();
+        R01MLabel foreign = newLabel(catalog,owner,newBag(catalog,owner),"es","ajena" + uid());
+        EJBException denied = assertThrows(EJBException.class,() -> catalog.doRemoveLabel(ctx,bag.getBagGUID(),foreign.getOid()));
+        assertInstanceOf(R01MSecurityException.class,cause(denied));
+        assertNotNull(catalog.doLoadLabel(foreign.getOid()));
+    }
+
+    @Test
     void movesALabelToAnotherBag() throws Exception {
         R01ECatalogServicesSLLocal catalog = catalog();
         R01MUserContext ctx = user();

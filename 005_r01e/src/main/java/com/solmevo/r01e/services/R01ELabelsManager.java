@@ -319,6 +319,8 @@ public class R01ELabelsManager extends R01EBaseCatalogManager implements R01MCat
 		_userCtx = userCtx;
 		if (!super.validateContext(_userCtx, bagOid)) throw new R01MSecurityException("El usuario no tiene acceso a la bolsa " + bagOid);
 			
+		if (!_labelBelongsToBag(labelOid, bagOid)) throw new R01MSecurityException("La etiqueta " + labelOid + " no pertenece a la bolsa " + bagOid);
+			
 		String opDesc = "Eliminando la etiqueta " + labelOid + " de la bolsa " + bagOid;	
 		if (DEBUG) R01FLog.to("r01e.manager").info("ADMIN SERVER (init):" + opDesc);
 		
@@ -395,6 +397,7 @@ public class R01ELabelsManager extends R01EBaseCatalogManager implements R01MCat
 		_userCtx = userCtx;
 		if (!super.validateContext(_userCtx, bagOid)) throw new R01MSecurityException("El usuario no tiene acceso a la bolsa " + bagOid);
 		if (!super.validateContext(_userCtx, newBagOid)) throw new R01MSecurityException("El usuario no tiene acceso a la bolsa " + newBagOid);
+		if (!_labelBelongsToBag(labelOid, bagOid)) throw new R01MSecurityException("La etiqueta " + labelOid + " no pertenece a la bolsa " + bagOid);
 		
 		String opDesc = "Mover la etiqueta " + labelOid + " de la bolsa " + bagOid + " a la bolsa " + newBagOid;			
 		if (DEBUG) R01FLog.to("r01e.manager").info("ADMIN SERVER (init):" + opDesc);
@@ -1298,6 +1301,25 @@ public class R01ELabelsManager extends R01EBaseCatalogManager implements R01MCat
 			operation.setOperationType(1);
 			opManager.doAccountNewLabelOperation(_userCtx, operation);
 		}	
+	}
+
+	/**
+	 * Comprueba si una etiqueta pertenece a una bolsa.
+	 * @param String labelOid: Identificador de la etiqueta
+	 * @param String bagOid: Identificador de la bolsa
+	 * @return boolean true si la etiqueta pertenece a la bolsa
+	 * @access private
+	 */
+	private boolean _labelBelongsToBag(String labelOid, String bagOid) throws R01MCatalogElementNotFoundException, R01MCatalogException {
+		try {
+			return R01ELabelEntityCMPUtil.getLocalHome().findByLabelGUID(labelOid).getBagId() == R01EBagEntityCMPUtil.getLocalHome().findByBagGUID(bagOid).getBagId();
+		} catch (FinderException fndExc) {
+			R01FLog.to("r01e.manager").severe("No existe la etiqueta " + labelOid + " o la bolsa " + bagOid + ".Error:" + fndExc.getMessage());
+			throw new R01MCatalogElementNotFoundException("No existe la etiqueta " + labelOid + " o la bolsa " + bagOid + ".Error:" + fndExc.getMessage());
+		} catch (NamingException namExc) {
+			R01FLog.to("r01e.manager").severe("No se encuentra el CMP de etiquetas o bolsas.Error:" + namExc.getMessage());
+			throw new R01MCatalogException("No se encuentra el CMP de etiquetas o bolsas.Error:" + namExc.getMessage());
+		}
 	}
 
 	/**
