@@ -118,7 +118,7 @@ public class R01EOperationsManager extends R01EBaseCatalogManager implements R01
 	/**
 	 * Initializes the order of the next operation from the database.
 	 */
-	private static void _init() {
+	private static synchronized void _init() {
 		// Runs only while the counter is 0, so only the first instance in the JVM queries the
 		// database. Both constructors call it. Example: if the stored maximum is 41, the next
 		// order is 42; if the query fails, it starts at 1.
@@ -224,7 +224,7 @@ public class R01EOperationsManager extends R01EBaseCatalogManager implements R01
 		if (DEBUG) R01FLog.to("r01e.operationsManager").info("OPERATIONS MANAGER >> Registrando la operación " + operation.getOperationOid());
 		_userCtx = userCtx;
 		/* Mapeamos la operación al VO correspondiente. */
-		operation.setOrder(this._getOrder());
+		operation.setOrder(_reserveOrder());
     	R01EOperationsCMPValue operationVO;
 		try {
 			operationVO = (R01EOperationsCMPValue) R01MDozerMappingUtils.map(R01MConstants.STRUCTURES_APPCODE,operation,R01EOperationsCMPValue.class);			
@@ -253,9 +253,6 @@ public class R01EOperationsManager extends R01EBaseCatalogManager implements R01
 			namEx.printStackTrace(System.out);
 			throw new R01MCatalogException("Error al encontrar el home del CMP de operaciones: " + namEx.getMessage());
 		}
-		// Increments the static counter, not the value read above; the next operation gets order +
-		// 1.
-		this._setOrder(order+1);
 	}
 
 	/**
@@ -410,7 +407,7 @@ public class R01EOperationsManager extends R01EBaseCatalogManager implements R01
 	 * Gets the <code>order</code> value which indicates de order of the next operation to register.
 	 * @return a <code>int</code> with the value.
 	 */
-	private synchronized int _getOrder() {
+	private static synchronized int _getOrder() {
 		return order;
 	}
 	
@@ -419,8 +416,15 @@ public class R01EOperationsManager extends R01EBaseCatalogManager implements R01
 	 * Assigns the specified value as the new <code>order</code> value.
 	 * @param newOrder new <code>order</code> value.
 	 */
-	private synchronized void _setOrder(final int newOrder) {
+	private static synchronized void _setOrder(final int newOrder) {
 		order = newOrder;
+	}
+	
+	/**
+	 * Returns the current order and advances the shared counter in one step.
+	 */
+	private static synchronized int _reserveOrder() {
+		return order++;
 	}
 	
 	/**
