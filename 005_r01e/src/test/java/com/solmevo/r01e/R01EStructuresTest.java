@@ -141,6 +141,18 @@ class R01EStructuresTest {
     }
 
     @Test
+    void refusesToRemoveAStructureOfAnotherBag() throws Exception {
+        R01ECatalogServicesSLLocal catalog = catalog();
+        R01MUserContext ctx = user();
+        R01MBag bag = newBag(catalog,ctx);
+        R01MUserContext owner = user();
+        R01MStructureDefinition foreign = newStructure(catalog,owner,newBag(catalog,owner));
+        EJBException denied = assertThrows(EJBException.class,() -> catalog.doRemoveStructure(ctx,bag.getBagGUID(),foreign.getStructureGUID()));
+        assertInstanceOf(R01MSecurityException.class,cause(denied));
+        assertEquals(foreign.getName("es"),catalog.doLoadStructureDefinition(foreign.getStructureGUID()).getName("es"));
+    }
+
+    @Test
     void readsTheStructureCatalogConfig(@TempDir final Path dir) throws Exception {
         File conf = dir.resolve("r01p").toFile();
         conf.mkdirs();

@@ -186,6 +186,7 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
 																		              														     R01MCatalogException {
     	if (!super.validateContext(userCtx,bagOid)) 
     		throw new R01MSecurityException("El usuario no tiene acceso a la bolsa " + bagOid);  	
+    	_checkStructureBag(structureObj.getSDefinition().getBagId(),bagOid);
 						  
     	String opDesc = "Creando/actualizando la estructura con el identificador " + structureObj.getSDefinition().getStructureGUID(); 
     	if (DEBUG) R01FLog.to("r01e.manager").info("ADMIN SERVER (init):" + opDesc);
@@ -203,6 +204,7 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
     		namExc.printStackTrace(System.out);
     		throw new R01MCatalogException ("No se encuentra el CMP de estructuras.Error:" + namExc.getMessage());
     	}
+    	_checkStructureBag(structureCMP.getBagId(),bagOid);
  
         _execUpdateStructure(structureObj.getSDefinition(),structureCMP);
         
@@ -220,6 +222,13 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
 																		     		    						  R01MCatalogException {
     	if (!super.validateContext(userCtx,bagOid)) 
     		throw new R01MSecurityException("El usuario no tiene acceso a la bolsa de la estructura " + structureOid);
+    	try {
+    		_checkStructureBag(R01EStructureDefinitionEntityCMPUtil.getLocalHome().findByStructureGUID(structureOid).getBagId(),bagOid);
+    	} catch (FinderException finderEx) {
+    		throw new R01MCatalogException("No se encuentra la estructura " + structureOid + ".Error:" + finderEx.getMessage());
+    	} catch (NamingException namExc) {
+    		throw new R01MCatalogException ("No se encuentra el CMP de estructuras.Error:" + namExc.getMessage());
+    	}
     	
     	String opDesc = "Borrando la estructura con el identificador " + structureOid +
     					" de la bolsa " + bagOid; 
@@ -337,8 +346,8 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
     }
     
 	/**
-	 * The user must have access to both the source and the target bag; the source bag id itself is
-	 * only checked for access, and the move only updates the bag id of the definition.
+	 * The user must have access to both the source and the target bag; the structure must belong to
+	 * the source bag, and the move only updates the bag id of the definition.
 	 */
 	public void doMoveStructure(final R01MUserContext userCtx,final String structureGuid,final String bagOid,final String newBagOid) throws R01MSecurityException,
 																										   R01MCatalogElementNotFoundException,
@@ -371,6 +380,7 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
      	R01EStructureDefinitionEntityCMPLocal structureCMP = null;  	
      	try{
      		structureCMP = R01EStructureDefinitionEntityCMPUtil.getLocalHome().findByStructureGUID(structureGuid);
+     		_checkStructureBag(structureCMP.getBagId(),bagOid);
          	structureCMP.setBagId(newBagId);
         } catch (FinderException findExc) {
             R01FLog.to("r01e.manager").severe("No existe la estructura " + structureGuid + 
@@ -592,6 +602,21 @@ public class R01EStructuresManager extends R01EBaseCatalogManager implements R01
 		return structuresConfig;
     }
         
+	private void _checkStructureBag(final int structureBagId,final String bagOid) throws R01MSecurityException,
+																						R01MCatalogElementNotFoundException,
+																						R01MCatalogException {
+		int bagId = -1;
+		try {
+			bagId = R01EBagEntityCMPUtil.getLocalHome().findByBagGUID(bagOid).getBagId();
+		} catch(FinderException findExc) {
+			throw new R01MCatalogElementNotFoundException("La bolsa  " + bagOid + " no existe.Error:" + findExc.getMessage());
+		} catch(NamingException namExc) {
+			throw new R01MCatalogException ("Error al encontrar el CMP de bolsas.Error:" + namExc.getMessage());
+		}
+		if (structureBagId != bagId)
+			throw new R01MSecurityException("La estructura no pertenece a la bolsa " + bagOid);
+	}
+
     /**
      * Copies the definition fields into a value object for the entity; the names are stored
      * separately as element names.
