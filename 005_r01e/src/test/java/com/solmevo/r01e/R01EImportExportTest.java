@@ -3,10 +3,15 @@ package com.solmevo.r01e;
 import static com.solmevo.r01e.R01ETestSupport.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Workbook;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -55,5 +60,25 @@ class R01EImportExportTest {
         assertEquals("importada",catalog.doLoadLabel(label.getOid()).getStandarizedTermValue("es"));
         assertEquals(2,catalog.doLoadLabels(bag.getBagGUID()).size());
         assertEquals("ext-1",catalog.doLoadLabelByExtOID("ext-1").getExternalOid());
+    }
+
+    @Test
+    void importsTheLastLabelOfEachSheetOnce(@TempDir final Path dir) throws Throwable {
+        R01ECatalogServicesSLLocal catalog = catalog();
+        R01MUserContext ctx = user();
+        R01MBag bag = newBag(catalog,ctx);
+        String imported = dir.resolve("dos-hojas.xls").toString();
+        try (Workbook book = new HSSFWorkbook(); OutputStream out = new FileOutputStream(imported)) {
+            for (String name : new String[] {"Etiquetas","Otras"}) {
+                String[] cells = {"NEW","nueva","","es","S",name + uid()};
+                Row row = book.createSheet(name).createRow(0);
+                for (int c = 0; c < cells.length; c++) row.createCell(c).setCellValue(cells[c]);
+            }
+            book.write(out);
+        }
+        R01EImportExportHelper helper = new R01EImportExportHelper(ctx,imported);
+        helper.setBag(bag.getBagGUID());
+        helper.loadDates(new StringBuffer(),"es");
+        assertEquals(2,catalog.doLoadLabels(bag.getBagGUID()).size());
     }
 }

@@ -358,6 +358,7 @@ public class R01EImportExportHelper implements Serializable {
             //annadimos la ultima etiqueta para crear
             if (labelReg != null) {
                 labels.add(labelReg);
+                labelReg = null;
             }
         }
         //Se crean y modifican las etiquetas indicadas en el fichero
