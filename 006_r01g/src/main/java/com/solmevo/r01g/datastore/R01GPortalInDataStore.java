@@ -267,7 +267,7 @@ public class R01GPortalInDataStore {
 	 */
 	public boolean isActiveStore(final String dataRepositoryOid) throws R01MDataStoreException {
 		File waRoot = _waRoot();
-		return !new File(waRoot,".frozen").exists();
+		return waRoot.isDirectory() && !new File(waRoot,".frozen").exists();
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////////////
