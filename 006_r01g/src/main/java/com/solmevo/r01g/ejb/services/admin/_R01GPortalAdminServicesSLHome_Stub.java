@@ -62,7 +62,7 @@ public final class _R01GPortalAdminServicesSLHome_Stub
       in = (InputStream)_invoke(out);
       // The reply is narrowed to the remote bean interface so the caller gets a typed remote
       // reference, not a plain CORBA object.
-      R01GPortalAdminServicesSL ___result = (R01GPortalAdminServicesSL)PortableRemoteObject.narrow((R01GPortalAdminServicesSL)in.read_Object(), beanClass == null ? (beanClass = classForName("com.solmevo.r01g.ejb.services.admin.R01GPortalAdminServicesSL")) : beanClass);
+      R01GPortalAdminServicesSL ___result = (R01GPortalAdminServicesSL)PortableRemoteObject.narrow(in.read_Object(), beanClass == null ? (beanClass = classForName("com.solmevo.r01g.ejb.services.admin.R01GPortalAdminServicesSL")) : beanClass);
       return ___result;
     }
     catch (ApplicationException ___ex)
