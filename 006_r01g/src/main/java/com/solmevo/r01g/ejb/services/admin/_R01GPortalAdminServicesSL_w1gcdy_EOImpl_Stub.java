@@ -445,7 +445,7 @@ public final class _R01GPortalAdminServicesSL_w1gcdy_EOImpl_Stub extends Stub im
             in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
             // read_Object returns a plain CORBA reference. It must be narrowed before the cast to
             // EJBHome can succeed across ORBs.
-            EJBHome home = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+            EJBHome home = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             EJBHome result = home;
             return result;
          } catch (ApplicationException appEx) {
