@@ -403,9 +403,9 @@ public final class _R01GLoaderServicesSL_Stub extends Stub implements R01GLoader
 			InputStream in = null;
 			try {
 				in = (InputStream) super._invoke(super._request("_get_EJBHome", true));
-				// This cast is applied before the narrow. It succeeds only if the reference that
-				// read_Object returns already implements EJBHome.
-				return (EJBHome) PortableRemoteObject.narrow((EJBHome) in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+				// The reference that read_Object returns is narrowed first, and only the narrowed
+				// result is cast to EJBHome.
+				return (EJBHome) PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = loadClass("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 			} catch (ApplicationException ex) {
 				in = (InputStream) ex.getInputStream();
 				String id = in.read_string();
