@@ -433,7 +433,7 @@ public final class _R01GLoaderServicesSL_k8yl3a_EOImpl_Stub extends Stub impleme
                 // The home reference arrives as a CORBA object reference. It must be narrowed to
                 // EJBHome through PortableRemoteObject rather than cast directly, because the
                 // object read is a generic stub and not yet the typed home.
-                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
+                EJBHome ejbhome = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 return ejbhome;
             } catch(ApplicationException e) {
                 in = (InputStream)e.getInputStream();
