@@ -61,7 +61,7 @@ public final class _R01GLoaderServicesSL_k8yl3a_HomeImpl_Stub extends Stub imple
             stream = (InputStream)this._invoke(this._request("create", true));
             // The read object must be narrowed, because a plain cast of a CORBA reference to the
             // remote interface is not reliable.
-            loaderServices = (R01GLoaderServicesSL)PortableRemoteObject.narrow((R01GLoaderServicesSL)stream.read_Object(), class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL == null?(class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL = class$("com.solmevo.r01g.ejb.services.loaders.R01GLoaderServicesSL")):class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL);
+            loaderServices = (R01GLoaderServicesSL)PortableRemoteObject.narrow(stream.read_Object(), class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL == null?(class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL = class$("com.solmevo.r01g.ejb.services.loaders.R01GLoaderServicesSL")):class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL);
             return loaderServices;
          } catch (ApplicationException e) {
             stream = (InputStream)e.getInputStream();
