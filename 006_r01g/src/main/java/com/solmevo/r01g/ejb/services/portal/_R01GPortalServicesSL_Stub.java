@@ -3097,7 +3097,7 @@ public final List doFindPortalPagesWithVisualAreaInstance(R01MUserContext userCo
             _input = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
             // The home arrives as a plain object reference. narrow gives it a stub for EJBHome,
             // because a direct Java cast is not reliable across IIOP.
-            return (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome) _input.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+            return (javax.ejb.EJBHome) PortableRemoteObject.narrow(_input.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
         } catch (org.omg.CORBA.portable.ApplicationException _exception) {
             _input = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
             String _exception_id = _input.read_string();
