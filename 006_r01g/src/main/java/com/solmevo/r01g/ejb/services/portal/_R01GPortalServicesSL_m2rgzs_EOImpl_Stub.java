@@ -3395,7 +3395,7 @@ public final class _R01GPortalServicesSL_m2rgzs_EOImpl_Stub extends Stub
 					$in = (org.omg.CORBA_2_3.portable.InputStream)$in_;
 					// The returned reference must be narrowed, because a plain cast on a remote
 					// CORBA object reference can fail.
-					EJBHome $result = (EJBHome)PortableRemoteObject.narrow((EJBHome)$in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
+					EJBHome $result = (EJBHome)PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBHome == null ? (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")) : class$javax$ejb$EJBHome);
 					return $result;
 				} catch (ApplicationException e) {
 					$in = (org.omg.CORBA_2_3.portable.InputStream)e.getInputStream();
