@@ -193,6 +193,13 @@ class R01GPortalPagesTest {
 	}
 
 	@Test
+	void refusesToSetTheInitialPageForAUserWithoutRightsOnThePortal() throws Exception {
+		portals().doSavePortalPage(master(),page(PORTAL,"pgInitNo","initno"),false);
+		assertThrows(javax.ejb.EJBException.class,() -> portals().doChangeInitialPage(R01GTestSupport.user("pOther"),PORTAL,"pgInitNo"));
+		assertFalse(portals().doLoadPortalPage(master(),"pgInitNo").isInitialPage());
+	}
+
+	@Test
 	void deletesAPageButNotTheIndexPage() throws Exception {
 		portals().doSavePortalPage(master(),page(PORTAL,"pgDel","del"),false);
 		portals().doDeletePortalPage(master(),"pgDel");

@@ -319,6 +319,7 @@ public class R01GPageBMPHomeImpl implements R01GPageBMPLocalHome {
 			R01MPage page = _load(_oid);
 			page.setInitialPage(true);
 			try {
+				_checkAccess(userCtx,page);
 				_store(page);
 			} catch (R01MPortalModelException pmEx) {
 				throw new EJBException("No se puede marcar como inicial la página " + _oid + ": " + pmEx.getMessage(),pmEx);
