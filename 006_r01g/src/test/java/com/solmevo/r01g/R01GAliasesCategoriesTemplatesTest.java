@@ -70,6 +70,15 @@ class R01GAliasesCategoriesTemplatesTest {
 	}
 
 	@Test
+	void writesEveryAliasOfADomainInTheDescriptor() throws Exception {
+		R01GTestSupport.savePortalWithTemplate("pAliasDomain");
+		portals().doSaveAlias(master(),"pAliasDomain",alias("alFirst","primero","www.domain.example"));
+		portals().doSaveAlias(master(),"pAliasDomain",alias("alSecond","segundo","www.domain.example"));
+		String descriptor = new String(Files.readAllBytes(waFile("pAliasDomain/r01PortalAliases.xml").toPath()),StandardCharsets.UTF_8);
+		assertTrue(descriptor.contains("<alias>primero</alias>") && descriptor.contains("<alias>segundo</alias>"),descriptor);
+	}
+
+	@Test
 	void savesAndDeletesCategoriesButNotOneInUse() throws Exception {
 		R01MPortalCategory cat = new R01MPortalCategory();
 		cat.setOid("catSports");

@@ -621,11 +621,11 @@ public class R01GAliasAdminManager {
 			final Iterator itAliases = aliasesCMP.iterator();
 			while (itAliases.hasNext()){
 				final R01GPortalAliasCMPLocal aliasCMP = (R01GPortalAliasCMPLocal)itAliases.next();
-				// The map is keyed by domain, so when two aliases of the portal share a domain,
-				// the one iterated last replaces the earlier one in the descriptor. State is not
+				// The map is keyed by domain, alias and language, so aliases of the portal that
+				// share a domain are all kept in the descriptor. State is not
 				// filtered here, so rows in state 0 that are waiting for deletion are written as
 				// well.
-				aliases.put(aliasCMP.getDomain(), new R01MURLAlias(aliasCMP.getAlias(), aliasCMP.getUrl(), aliasCMP.getDomain(), aliasCMP.getLang()));
+				aliases.put(aliasCMP.getDomain() + "|" + aliasCMP.getAlias() + "|" + aliasCMP.getLang(), new R01MURLAlias(aliasCMP.getAlias(), aliasCMP.getUrl(), aliasCMP.getDomain(), aliasCMP.getLang()));
 			}
 
 			final R01MPortalCustomElement portalAlias = new R01MPortalCustomElement();
