@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
@@ -110,6 +111,22 @@ class R01GLabelsListenerServicesTest {
 						 && "portalIndexer".equals(r.args.get(1));
 		}
 		assertTrue(reindexed);
+	}
+
+	@Test
+	void aDeleteOperationRemovesTheLabelFromThePagesWhateverItsStructureAndRole() throws Exception {
+		portals().doSavePortalPage(master(),page(PORTAL,"labPgD","labd"),false);
+		portals().doChangePageCatalog(master(),"labPgD",Arrays.asList(new R01MStructureCatalog("stTopics","lbGone","1"),new R01MStructureCatalog("stPlaces","lbGone","2")));
+		R01MChangesLabelOperation delete = new R01MChangesLabelOperation();
+		delete.setOperationOid("pkDelete-op1");
+		delete.setOperationType(4);
+		delete.setLabelOid("lbGone");
+		R01MChangesLabelsPacket packet = new R01MChangesLabelsPacket();
+		packet.setPacketOid("pkDelete");
+		packet.setOperations(new ArrayList<Object>(Collections.singletonList(delete)));
+		Map<?,?> groups = listener().doCreateOperationsGroup(packet);
+		assertFalse(listener().doProcessOperationGroup(master(),"pkDelete",(R01MChangesLabelsOperationsGroup)groups.get("labPgD")));
+		assertTrue(portals().doLoadPortalPage(master(),"labPgD").getLabels().isEmpty());
 	}
 
 	@Test

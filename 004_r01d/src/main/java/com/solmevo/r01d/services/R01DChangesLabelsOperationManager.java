@@ -355,7 +355,6 @@ public class R01DChangesLabelsOperationManager
                           }
                           break;
                       case 3:
-                      case 4:  // DELETE
                       case 6:
                           // La catalogación debe coincidir con el origen de la operación
                           if (catalog.getStructureOid().equals(operation.getSourceStructureOid()) &&
@@ -368,11 +367,19 @@ public class R01DChangesLabelsOperationManager
                               bHitLabel = true;
                           }
                           break;
+                      case 4:  // DELETE
+                          // DELETE: basta con que coincida el oid de la etiqueta; se eliminan todas sus catalogaciones
+                          if (catalog.getOid().equals(operation.getLabelOid())) {
+                              content.setLabels(R01MCatalogUtils.removeCatalogFromList(catalog,
+                                                                                       content.getLabels()));
+                              bRecatalogContent = true;
+                          }
+                          break;
                       default:
 		                    break;
                     }
                     
-                    // -- Si hay que recatalogar el contenido romper el bucle
+                    // -- Si hay que recatalogar el contenido romper el bucle (salvo DELETE, que no lo marca)
                     if (bHitLabel)
                         break;
 		            }

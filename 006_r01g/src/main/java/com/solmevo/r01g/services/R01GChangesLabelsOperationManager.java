@@ -271,7 +271,6 @@ public class R01GChangesLabelsOperationManager
 									}
 									break;
 								case 3 :
-								case 4 :
 								case 6 :
 									if (catalog.getStructureOid().equals(operation.getSourceStructureOid())
 									 && catalog.getOid().equals(operation.getLabelOid())
@@ -281,10 +280,17 @@ public class R01GChangesLabelsOperationManager
 										bHitlabel = true;
 									}
 									break;
+								case 4 :
+									// Type 4 matches by label alone and removes every occurrence.
+									if (catalog.getOid().equals(operation.getLabelOid())) {
+										page.setLabels(R01MCatalogUtils.removeCatalogFromList(catalog, page.getLabels()));
+										bRecatalogPage = true;
+									}
+									break;
 								default :
 									break;
 							}
-							// Only the first matching label is handled for each operation.
+							// Except for type 4, only the first matching label is handled for each operation.
 							if (bHitlabel) break;
 						}
 					}
