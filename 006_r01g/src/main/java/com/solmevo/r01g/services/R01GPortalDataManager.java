@@ -56,8 +56,7 @@ public class R01GPortalDataManager
 		this();
 		
 		// Building the store eagerly binds this instance to port. A later call with a different
-		// portal oid either fails the oid check or reuses this store, depending on which overload
-		// it goes through.
+		// portal oid fails the oid check.
 		_obtainPortalInDataStore(userCtx,port);
 	}
 	
@@ -71,9 +70,8 @@ public class R01GPortalDataManager
 												            final String portalOid) throws R01MSecurityException,
 												                                           R01MPortalModelException {
 		// The loader is consulted only while no data store exists yet. Once one is cached,
-		// portalOid is not used to look anything up. That means a second, different oid passed to
-		// this method returns the store of the first portal without reaching the oid check in the
-		// R01MPortal overload.
+		// portalOid is only compared with the cached portal's oid, and a different oid is
+		// rejected just as in the R01MPortal overload.
 		if (_thePortalInDataStore == null) {
 			try {
 				// obtener el component model
@@ -89,6 +87,8 @@ public class R01GPortalDataManager
 				throw new R01MPortalModelException("Error de configuracion al cargar el portal " + portalOid + ": " + cfgLoadEx.getMessage(),
 												   cfgLoadEx);				
 			}
+		} else if (!_thePortalInDataStore.getPortal().getOid().equals(portalOid)) {
+			throw new R01MPortalModelException("Se está intentando reutilizar el mismo datamanager con dos portales distintos!!! Crear un objeto datamanager para cada uno de ellos");
 		}
 		// This returns the cached store whether it was built just now or by an earlier call. It
 		// can be null only if the delegated overload failed, and in that case an exception has
