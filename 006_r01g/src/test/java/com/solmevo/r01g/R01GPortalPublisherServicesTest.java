@@ -181,9 +181,9 @@ class R01GPortalPublisherServicesTest {
 		assertTrue(read("pPub/publication/publicationfilelist_pPub-analytics-resourceFiles.txt").contains("pPub/css/site.css"));
 		assertTrue(new File(staging,"pPub/css/site.css").exists());
 
-		// system resources have no portal store: nothing is consolidated and no step message is sent
+		// system resources have no portal store: nothing is consolidated, but the step is reported finished
 		publisher().prepareToPublish(def("r01gSystem",13,0,Collections.singletonList("r01gCommon/scripts/r01portalCookies.js")));
-		assertTrue(PublisherRecorder.finished("r01gSystem").isEmpty());
+		assertEquals(List.of("prepareToPublish:OK"),PublisherRecorder.finished("r01gSystem"));
 	}
 
 	@Test

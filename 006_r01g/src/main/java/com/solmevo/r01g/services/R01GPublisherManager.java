@@ -272,9 +272,9 @@ public class R01GPublisherManager
 				}
 			}
 			
-			// With no manager or an empty list the step ends here and no finished message is sent.
-			// Type 13 therefore never reaches consolidation or its actions.
-			if(uploadFilesOK && dsMngr!= null && resourcesList != null && !resourcesList.isEmpty()) {
+			// With no manager (except for type 13) or an empty list the step ends here and no
+			// finished message is sent. Type 13 skips consolidation but still runs its actions.
+			if(uploadFilesOK && (dsMngr!= null || pubDef.getObjectType() == 13) && resourcesList != null && !resourcesList.isEmpty()) {
 				if(DEBUG) R01FLog.to(LOG_TYPE_ID)
 								 .info("R01GPublisherManager.prepareToPublish >>  ... lista de recursos a publicar creada: " + resourcesList.toString() + " para el objeto " + (StringUtils.isEmptyString(pubDef.getObjectOid()) ? " [empty / null] " : pubDef.getObjectOid()) + " de tipo " + Integer.toString(pubDef.getObjectType()));	
 				
