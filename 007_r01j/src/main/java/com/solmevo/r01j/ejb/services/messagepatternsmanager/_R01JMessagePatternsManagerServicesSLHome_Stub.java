@@ -58,7 +58,7 @@ public final class _R01JMessagePatternsManagerServicesSLHome_Stub extends Stub
         localInputStream = (InputStream)super._invoke(localOutputStream);
         // narrow is required because the read object may be a generic CORBA reference that a plain
         // cast would not accept as the remote interface.
-        R01JMessagePatternsManagerServicesSL bean = (R01JMessagePatternsManagerServicesSL)PortableRemoteObject.narrow((R01JMessagePatternsManagerServicesSL)localInputStream.read_Object(), messagePatternsManagerServicesSLClass == null ? (messagePatternsManagerServicesSLClass = loadClass("com.solmevo.r01j.ejb.services.messagepatternsmanager.R01JMessagePatternsManagerServicesSL")) : messagePatternsManagerServicesSLClass);
+        R01JMessagePatternsManagerServicesSL bean = (R01JMessagePatternsManagerServicesSL)PortableRemoteObject.narrow(localInputStream.read_Object(), messagePatternsManagerServicesSLClass == null ? (messagePatternsManagerServicesSLClass = loadClass("com.solmevo.r01j.ejb.services.messagepatternsmanager.R01JMessagePatternsManagerServicesSL")) : messagePatternsManagerServicesSLClass);
         return bean;
       }
       catch (ApplicationException localApplicationException)
