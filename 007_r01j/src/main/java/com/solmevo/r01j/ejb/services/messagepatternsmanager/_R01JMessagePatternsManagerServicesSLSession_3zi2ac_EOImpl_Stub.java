@@ -161,7 +161,7 @@ public final class _R01JMessagePatternsManagerServicesSLSession_3zi2ac_EOImpl_St
             _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(this._request("_get_EJBHome", true));
             // The returned reference is narrowed to EJBHome, because a plain cast on a CORBA
             // object reference may not yield the right stub type.
-            EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+            EJBHome _result = (EJBHome)PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null?(ejbHomeClass = loadClass("javax.ejb.EJBHome")):ejbHomeClass);
             return _result;
          } catch (ApplicationException appEx) {
             _in = (org.omg.CORBA_2_3.portable.InputStream)appEx.getInputStream();
