@@ -184,7 +184,7 @@ public final class _R01JMessagePatternsManagerServicesSL_Stub extends Stub imple
           in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_request("_get_EJBHome",true));
           // The home reference arrives as a CORBA object and has to be narrowed to EJBHome before
           // the cast. A plain cast would fail on an IIOP stub.
-          javax.ejb.EJBHome ret = (javax.ejb.EJBHome) PortableRemoteObject.narrow((javax.ejb.EJBHome)in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = com.solmevo.r01j.ejb.services.messagepatternsmanager._R01JMessagePatternsManagerServicesSL_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+          javax.ejb.EJBHome ret = (javax.ejb.EJBHome) PortableRemoteObject.narrow(in.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = com.solmevo.r01j.ejb.services.messagepatternsmanager._R01JMessagePatternsManagerServicesSL_Stub.loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
           return ret;
         } catch (org.omg.CORBA.portable.ApplicationException ex)
         {
