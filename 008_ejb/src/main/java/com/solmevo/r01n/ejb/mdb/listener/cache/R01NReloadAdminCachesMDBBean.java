@@ -99,7 +99,7 @@ public class R01NReloadAdminCachesMDBBean implements MessageDrivenBean,MessageLi
 					}
 					//~~~~~ Invocar a clientFactory para recargar cache
 					if (cacheType.equals("allAdminConfig")){
-						// Reloads everything with reset=false; _loadConfigurations frames the pass
+						// Resets and reloads everything; _loadConfigurations frames the pass
 						// with startLoadingConfig, and the single-cache branches do not.
 						this._loadConfigurations();
 					}else if (cacheType.equals("entitiesConfig")){
@@ -164,35 +164,35 @@ public class R01NReloadAdminCachesMDBBean implements MessageDrivenBean,MessageLi
 		try{ 
 			
 					
-			// Everything after this runs with reset=false, so each loader only fetches through its
-			// API and no cache is cleared first, apart from the two in _resetAnotherCaches.
+			// Everything after this runs with reset=true, so each loader clears its API's cache
+			// before fetching again; _resetAnotherCaches clears two more that are not reloaded.
 			R01MClientFactory.getConfigLoadersTimingAPI().startLoadingConfig();
 
 			//Carga las tipologías
-			this._loadTypologyConfig(false);
+			this._loadTypologyConfig(true);
 	
 			//Carga el almacenamiento
-			Map servers = this._loadStorageConfig(false);
+			Map servers = this._loadStorageConfig(true);
 			
 			//Carga la informacion extendida de las WA
-			this._loadWorkAreaExtendedInfo(false);			
+			this._loadWorkAreaExtendedInfo(true);			
 		
 			//Carga la gestión de tipologías
-			this._loadTypologyManagementConfig(servers,false);
+			this._loadTypologyManagementConfig(servers,true);
 			
 			//Carga la configuración del almacenamiento de metadatos para búsqueda
-			this._loadSearchMetaDataStorageConfig(servers,false);
+			this._loadSearchMetaDataStorageConfig(servers,true);
 			
 			this._loadMiscellaneousDataConfig();
 			
 			//Carga de entidades
-			this._loadEntitiesConfig(false);
+			this._loadEntitiesConfig(true);
 			
 			//Carga de relaciones
-			this._loadLinkedRelationsConfig(false);
+			this._loadLinkedRelationsConfig(true);
 			
 			//Carga de resources container
-			this._loadResourcesContainerConfig(false);
+			this._loadResourcesContainerConfig(true);
 			
 			//Reset de caches que no se reinician
 			this._resetAnotherCaches();

@@ -152,22 +152,22 @@ public class R01NReloadBatchCachesMDBBean implements MessageDrivenBean, MessageL
 	@SuppressWarnings("rawtypes")
 	private void _loadConfigurations() {		
 		R01FLog.to(LOGGER_RELOADCACHES).info("\r\n\r\n\r\n" + "%%%%%%%%%%%%%%%%% CARGANDO CONFIGURACIONES BATCH DEL GESTOR DE CONTENIDOS %%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%");			
-		// Full load passes reset=false to each loader, so caches are filled on top of what is
-		// there rather than cleared first; startLoadingConfig() is called once before them.
+		// Full load passes reset=true to each loader, so each cache is cleared before it is
+		// fetched again; startLoadingConfig() is called once before them.
 		try {
 			R01MClientFactory.getConfigLoadersTimingAPI().startLoadingConfig();
-			_loadTypologyConfig(false);
+			_loadTypologyConfig(true);
 			// The server map is loaded once and shared by the two loaders that follow. If it comes
 			// back null, each of them fetches it again on its own.
-			Map servers = _loadStorageConfig(false);
-			_loadTypologyManagementConfig(servers,false);
-			_loadSearchMetaDataStorageConfig(servers,false);
+			Map servers = _loadStorageConfig(true);
+			_loadTypologyManagementConfig(servers,true);
+			_loadSearchMetaDataStorageConfig(servers,true);
 			// Each loader catches its own exceptions, so a failure in one does not stop the rest
 			// of the sequence.
 			_loadMiscellaneousDataConfig();
-			_loadEntitiesConfig(false);
-			_loadLinkedRelationsConfig(false);
-			_loadResourcesContainerConfig(false);
+			_loadEntitiesConfig(true);
+			_loadLinkedRelationsConfig(true);
+			_loadResourcesContainerConfig(true);
 		} 
 		catch (Exception ex) {
 			R01FLog.to(LOGGER_RELOADCACHES).severe("%%%%%%%%%%%%%%%%% SERVIDOR DE CARGA DE CONFIGURACIONES BATCH.Error en carga de TODAS las configuraciones. " + ex.getMessage());

@@ -154,28 +154,28 @@ public class R01NReloadRegVACachesMDBBean
 			R01MClientFactory.getConfigLoadersTimingAPI().startLoadingConfig();
 			
 			// >	Configuración de tipologías
-			_loadTypologyConfig(false);
+			_loadTypologyConfig(true);
 			
 			// > 	Configuración de almacenamiento
-			Map servers = _loadStorageConfig(false);
+			Map servers = _loadStorageConfig(true);
 			
 			// > 	Configuración de gestión de tipologías
-			_loadTypologyManagementConfig(servers,false);
+			_loadTypologyManagementConfig(servers,true);
 			
 			// > 	Almacenamiento de metadatos para la búsqueda
-			_loadSearchMetaDataStorageConfig(servers,false);
+			_loadSearchMetaDataStorageConfig(servers,true);
 			
 			// > 	Configuraciones miscelánicas
 			_loadMiscellaneousDataConfig();
 			
 			// > 	Configuración de entidades
-			_loadEntitiesConfig(false);
+			_loadEntitiesConfig(true);
 			
 			// > 	Configuración de relaciones
-			_loadLinkedRelationsConfig(false);
+			_loadLinkedRelationsConfig(true);
 			
 			// > 	Configuración de contenedores de recursos
-			_loadResourcesContainerConfig(false);
+			_loadResourcesContainerConfig(true);
 			
 			// > 	Otras configuraciones
 			_resetAnotherCaches();
