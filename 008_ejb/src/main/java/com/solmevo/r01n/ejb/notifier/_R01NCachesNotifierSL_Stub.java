@@ -227,7 +227,7 @@ public final class _R01NCachesNotifierSL_Stub extends Stub
                     _is = (InputStream)_invoke(_os);
                     // The home reference is read as a CORBA object and must be narrowed instead of
                     // cast, because the raw reference may not yet be a stub of the EJBHome type.
-                    _omg_result = (EJBHome)PortableRemoteObject.narrow((EJBHome)_is.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
+                    _omg_result = (EJBHome)PortableRemoteObject.narrow(_is.read_Object(), (ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass));
                     break;
                 }
                 catch(ApplicationException _ex)
