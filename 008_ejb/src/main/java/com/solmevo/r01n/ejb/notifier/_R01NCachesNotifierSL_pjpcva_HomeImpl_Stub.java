@@ -52,7 +52,7 @@ public final class _R01NCachesNotifierSL_pjpcva_HomeImpl_Stub extends Stub imple
                     // read_Object yields a generic CORBA reference, and narrow turns it into a
                     // stub of the remote interface. The class is loaded on first use and cached in
                     // the static field.
-                    return (R01NCachesNotifierSL)PortableRemoteObject.narrow((R01NCachesNotifierSL)inputStream.read_Object(), r01NCachesNotifierSLClass == null ? (r01NCachesNotifierSLClass = loadClass("com.solmevo.r01n.ejb.notifier.R01NCachesNotifierSL")) :  r01NCachesNotifierSLClass);
+                    return (R01NCachesNotifierSL)PortableRemoteObject.narrow(inputStream.read_Object(), r01NCachesNotifierSLClass == null ? (r01NCachesNotifierSLClass = loadClass("com.solmevo.r01n.ejb.notifier.R01NCachesNotifierSL")) :  r01NCachesNotifierSLClass);
                 }
                 catch (ApplicationException e) {
                     inputStream = (InputStream)e.getInputStream();
