@@ -47,6 +47,7 @@ public class BFacadeBean  implements BFacade {
 		// Kept outside the try so the rollback log names the last operation attempted.
 		String operationName ="";
         UserTransaction uts = null;
+        boolean dbContextSet = false;
 		try {
 			// SE LEE EL TIMEOUT DE LAS TRANSACCIONES
 			int transactionTimeOutSeconds = Integer.parseInt(BConfig.getInstance().getValue("bilbo.TRANSACTION_TIMEOUT_SECONDS"));
@@ -58,6 +59,7 @@ public class BFacadeBean  implements BFacade {
 	       
 			// MODULO PARA PREPARACION DE ENTORNO (DESCRIPTORES DE BASE DE DATOS Y OTROS).
 			DBContext( mSessionContext,1);  	
+			dbContextSet = true;
 			
 			// Each transport gets its own transaction, so earlier successful items stay committed
 			// when a later one fails.
@@ -95,7 +97,8 @@ public class BFacadeBean  implements BFacade {
 				if (!(action instanceof BFBaseMultiTransactionalAction)) { uts.commit(); } 
 			}
 			
-			// Released only on the normal path; an exception from the loop skips this release.
+			// Released here on the normal path; an exception from the loop releases it in the finally block.
+			dbContextSet = false;
 			DBContext( mSessionContext,0); 
 			
 			if (areErrors)  // se hace rollback porque hay Bussiness Errors en alguna operación.
@@ -142,6 +145,12 @@ public class BFacadeBean  implements BFacade {
 	     	// failed.
 	     	throw th; 
 			
+		}
+		finally {
+			if (dbContextSet) {
+				try { DBContext( mSessionContext,0); }
+				catch (BFActionException re) { BLogger.blog(1,"S41 --> DB context release failed in Bussiness Operation: " + operationName); }
+			}
 		}
 	}
 

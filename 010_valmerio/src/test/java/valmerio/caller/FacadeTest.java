@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import stubs.container.Ejb3Beans;
 import valmerio.FacadeEJB.BFacade;
 import valmerio.FacadeEJB.BFacadeBean;
+import valmerio.context.BContext;
 import valmerio.exceptions.BFActionException;
 import valmerio.trasport.BBussinessPack;
 import valmerio.trasport.BTransport;
@@ -67,5 +68,20 @@ class FacadeTest {
 		BFActionException e = assertThrows(BFActionException.class, () -> facade.executeAction(Fixture.context(), in2));
 		assertTrue(e.getMessage().contains("no se encuentra la clase"), e.getMessage());
 		assertEquals(1, Fixture.countItems("D" + n));
+	}
+
+	@Test
+	void dbContextIsReleasedWhenAnActionFails() throws Exception {
+		int[] released = {0};
+		BContext ctx = new BContext() {
+			@Override
+			public void releaseDBContext() { released[0]++; }
+		};
+		ctx.setWlInitialContextFactory("org.osjava.sj.MemoryContextFactory");
+		ctx.setUrlContextProvider("mem://valmerio");
+		BBussinessPack in = new BBussinessPack();
+		in.addTransport(transport("t", "bajaItem", "id", 1L));
+		assertThrows(BFActionException.class, () -> facade.executeAction(ctx, in));
+		assertEquals(1, released[0]);
 	}
 }
