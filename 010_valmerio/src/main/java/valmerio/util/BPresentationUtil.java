@@ -53,8 +53,8 @@ public class BPresentationUtil {
 	}
 	
 	/**
-	 * Only es and eu have fixed patterns; other languages, fr, en and de included, parse with the
-	 * default pattern, so text made by DateToStr may not read back.
+	 * es, eu, en, fr and de use the same fixed patterns as DateToStr; other languages parse with the
+	 * default pattern.
 	 */
 	public Date strToDate(Locale locale, String strDate) {
 		SimpleDateFormat df = new SimpleDateFormat();
@@ -64,6 +64,15 @@ public class BPresentationUtil {
 		
 		if (locale.getLanguage().equals("eu"))
 			df = new SimpleDateFormat("yyyy/MM/dd");
+
+		if (locale.getLanguage().equals("en"))
+			df = new SimpleDateFormat("MM/dd/yyyy");
+
+		if (locale.getLanguage().equals("fr"))
+			df = new SimpleDateFormat("dd/MM/yyyy");
+
+		if (locale.getLanguage().equals("de"))
+			df = new SimpleDateFormat("dd.MM.yyyy");
 
 		// Strict parsing rejects dates such as 31/02/2024 instead of rolling them into March.
 		df.setLenient(false); // Validacion rigurosa de fechas

@@ -111,6 +111,12 @@ public class BValidationUtil {
 		if (locale.getLanguage().equals("eu")) {
 			df = new SimpleDateFormat("yyyy/MM/dd");
 		}
+		if (locale.getLanguage().equals("en")) {
+			df = new SimpleDateFormat("MM/dd/yyyy");
+		}
+		if (locale.getLanguage().equals("de")) {
+			df = new SimpleDateFormat("dd.MM.yyyy");
+		}
 		// Non-lenient parsing rejects impossible dates such as 31/02/2020 instead of rolling them
 		// over.
 		df.setLenient(false);
