@@ -375,6 +375,9 @@ public class BValidationUtil {
 				    		return false;
 				    	}
 			    	}
+			    	else {
+			    		return false;
+			    	}
 
 		    	}
 

@@ -51,6 +51,18 @@ class UtilitiesTest {
 	}
 
 	@Test
+	void currencyWithADotDecimalIsRejected() {
+		assertFalse(new BValidationUtil().isValidCurrency("1234.5", 6));
+	}
+
+	@Test
+	void germanDateReadsBackAsShown() {
+		Date date = new GregorianCalendar(2024, Calendar.MARCH, 5).getTime();
+		assertTrue(new BValidationUtil().isValidDate(Locale.GERMAN, "05.03.2024"));
+		assertEquals(date, new BPresentationUtil().strToDate(Locale.GERMAN, "05.03.2024"));
+	}
+
+	@Test
 	void clonerMakesADeepCopy() throws Exception {
 		Item item = new Item(7L, "Mesa", new BigDecimal("3.5"));
 		Item copy = (Item) BValueObjectCloner.deepCopy(item);
