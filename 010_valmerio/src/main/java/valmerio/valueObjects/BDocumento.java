@@ -8,7 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Date;
+import java.util.UUID;
 
 public class BDocumento extends BBaseValueObject implements BIDocumento{
 	static final long serialVersionUID 			= 3739556752731526429L;
@@ -178,14 +178,12 @@ public class BDocumento extends BBaseValueObject implements BIDocumento{
 	}
 	
 	/*
-	 * Genera el identificador a partir del hashCode de la fecha actual.
+	 * Genera el identificador a partir de un UUID aleatorio.
 	 * Las subclases pueden redefinirlo para usar otro criterio (es un string).
 	 */
 	protected String calculateUniqueId(){
-		// Date.hashCode folds the current time in milliseconds into an int, so the value changes
-		// with each millisecond.
-		Date now = new Date();
-		return Integer.toString(now.hashCode());
+		// A random UUID is distinct for every call, even within the same millisecond.
+		return UUID.randomUUID().toString();
 	}
 
 }
