@@ -51,7 +51,7 @@ public final class _RemoteHome_Stub extends Stub implements EJBHome, RemoteHome 
                $in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
                // The reference is narrowed to EJBObject instead of cast, since the ORB may return
                // a generic stub that lacks the interface.
-               EJBObject $result = (EJBObject)PortableRemoteObject.narrow((EJBObject)$in.read_Object(), class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+               EJBObject $result = (EJBObject)PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
                return $result;
             } catch (ApplicationException ex) {
                $in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -95,7 +95,7 @@ public final class _RemoteHome_Stub extends Stub implements EJBHome, RemoteHome 
                // own type description.
                Util.writeAny($out, pKey);
                $in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
-               EJBObject $result = (EJBObject)PortableRemoteObject.narrow((EJBObject)$in.read_Object(), class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
+               EJBObject $result = (EJBObject)PortableRemoteObject.narrow($in.read_Object(), class$javax$ejb$EJBObject == null ? (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")) : class$javax$ejb$EJBObject);
                return $result;
             } catch (ApplicationException ex) {
                $in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();

@@ -469,7 +469,7 @@ public final class _R01JPublishServicesSL_a9y296_EOImpl_Stub extends Stub implem
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 				// The object reference has to be narrowed before the cast, because a raw CORBA
 				// reference is not a Java EJBHome.
-				EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(),
+				EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(),
 						ejbHomeClass != null ? ejbHomeClass : (ejbHomeClass = loadClass("javax.ejb.EJBHome")));
 
 				return _result;

@@ -37,7 +37,7 @@ public final class _R01NSecurityServicesSL_ukf1ny_HomeImpl_Stub extends Stub imp
             try {
                 try {
                     stream = (InputStream)((ObjectImpl)this)._invoke(((ObjectImpl)this)._request("create", true));
-                    R01NSecurityServicesSL sl = (R01NSecurityServicesSL)PortableRemoteObject.narrow((R01NSecurityServicesSL)stream.read_Object(), slClass == null ? (slClass = classForName("com.solmevo.r01n.ejb.services.security.R01NSecurityServicesSL")) : slClass);
+                    R01NSecurityServicesSL sl = (R01NSecurityServicesSL)PortableRemoteObject.narrow(stream.read_Object(), slClass == null ? (slClass = classForName("com.solmevo.r01n.ejb.services.security.R01NSecurityServicesSL")) : slClass);
                     result = sl;
                     return result;
                 } catch (ApplicationException e) {

@@ -4899,7 +4899,7 @@ public final class _R01DContentServicesSL_Stub extends Stub implements R01DConte
                 in = (InputStream)this._invoke(this._request("_get_EJBHome", true));
                 // read_Object yields a generic reference, and narrow makes it usable as an
                 // EJBHome.
-                EJBHome _result = (EJBHome)PortableRemoteObject.narrow((EJBHome)in.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
+                EJBHome _result = (EJBHome)PortableRemoteObject.narrow(in.read_Object(), class$javax$ejb$EJBHome != null ? class$javax$ejb$EJBHome : (class$javax$ejb$EJBHome = class$("javax.ejb.EJBHome")));
                 return _result;
             }
             catch(ApplicationException ex)

@@ -168,11 +168,11 @@ static Class class$(String s)
       InputStream in = null;
       try {
         in = (InputStream) _invoke(_request("_get_EJBHome", true));
-        EJBHome result = (EJBHome) in.read_Object();
+        Object result = in.read_Object();
         // A plain cast of the unmarshalled reference is not enough over IIOP, so it is narrowed to
         // EJBHome to get a usable typed stub.
-        result = (EJBHome) PortableRemoteObject.narrow(result, (ejbHomeClass == null ? (ejbHomeClass = _R01DMetaDataServicesSL_mwh1ag_EOImpl_Stub.class$("javax.ejb.EJBHome")) : ejbHomeClass));
-        return result;
+        result = PortableRemoteObject.narrow(result, (ejbHomeClass == null ? (ejbHomeClass = _R01DMetaDataServicesSL_mwh1ag_EOImpl_Stub.class$("javax.ejb.EJBHome")) : ejbHomeClass));
+        return (EJBHome) result;
       } catch (ApplicationException ex) {
         in = (InputStream) ex.getInputStream();
         String id = in.read_string();

@@ -279,7 +279,7 @@ public final class _R01ECatalogCacheSL_ei235e_EOImpl_Stub extends Stub implement
 				// The object reference that comes back must be narrowed with PortableRemoteObject
 				// before it is cast to EJBHome. A plain cast would fail for a remote IIOP
 				// reference.
-				EJBHome _result = (EJBHome) PortableRemoteObject.narrow((EJBHome) _in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = lookupClass("javax.ejb.EJBHome")) : ejbHomeClass);
+				EJBHome _result = (EJBHome) PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass == null ? (ejbHomeClass = lookupClass("javax.ejb.EJBHome")) : ejbHomeClass);
 				return _result;
 			} catch (ApplicationException _exception) {
 				_in = (org.omg.CORBA_2_3.portable.InputStream) _exception.getInputStream();
