@@ -198,7 +198,7 @@ public final class _R01NConfigControllerServicesSL_Stub extends Stub implements 
 					input = (org.omg.CORBA_2_3.portable.InputStream) this._invoke(this._request("_get_EJBHome", true));
 					// A plain cast is not enough for an IIOP reference; narrow yields a stub of
 					// the right type.
-					javax.ejb.EJBHome home = (javax.ejb.EJBHome) PortableRemoteObject.narrow((org.omg.CORBA.Object) input.read_Object(),
+					javax.ejb.EJBHome home = (javax.ejb.EJBHome) PortableRemoteObject.narrow(input.read_Object(),
 							(ejbHomeClass == null) ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
 					return home;
 				} catch (ApplicationException e) {

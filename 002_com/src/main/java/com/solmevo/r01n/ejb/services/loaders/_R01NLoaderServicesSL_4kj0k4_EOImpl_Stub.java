@@ -1758,7 +1758,7 @@ static Class loadClass(String s) {
                 // read_Object returns a generic CORBA reference. narrow checks it against the
                 // EJBHome interface and wraps it in a stub of that type, which a plain Java cast
                 // could not do.
-                _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow((org.omg.CORBA.Object) _in.read_Object(), ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+                _result = (javax.ejb.EJBHome) javax.rmi.PortableRemoteObject.narrow(_in.read_Object(), ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
                 
                 return _result;
                 }

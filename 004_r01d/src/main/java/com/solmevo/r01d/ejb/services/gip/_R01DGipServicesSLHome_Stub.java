@@ -54,7 +54,7 @@ public final class _R01DGipServicesSLHome_Stub extends Stub implements
                     OutputStream out = (OutputStream) super._request("create", true);
                     in = (InputStream) super._invoke(out);
                     return (R01DGipServicesSL) PortableRemoteObject.narrow(
-                            (Object) in.read_Object(),
+                            in.read_Object(),
                             class$com$ejie$r01d$ejb$services$gip$R01DGipServicesSL == null ? (class$com$ejie$r01d$ejb$services$gip$R01DGipServicesSL = class$("com.solmevo.r01d.ejb.services.gip.R01DGipServicesSL"))
                                     : class$com$ejie$r01d$ejb$services$gip$R01DGipServicesSL);
                 } catch (ApplicationException ex) {

@@ -44,7 +44,7 @@ public final class _R01GLoaderServicesSLHome_Stub extends javax.rmi.CORBA.Stub i
                 in = (InputStream) this._invoke(this._request("create", true));
                 // The result read from the reply is narrowed to the remote interface, because a
                 // plain cast on a CORBA reference may fail.
-                R01GLoaderServicesSL $result = (R01GLoaderServicesSL) PortableRemoteObject.narrow((Object) in.read_Object(), class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL != null ? class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL : (class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL = class$("com.solmevo.r01g.ejb.services.loaders.R01GLoaderServicesSL")));
+                R01GLoaderServicesSL $result = (R01GLoaderServicesSL) PortableRemoteObject.narrow(in.read_Object(), class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL != null ? class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL : (class$com$ejie$r01g$ejb$services$loaders$R01GLoaderServicesSL = class$("com.solmevo.r01g.ejb.services.loaders.R01GLoaderServicesSL")));
                 return $result;
             } catch (ApplicationException e) {
                 in = (InputStream) e.getInputStream();
