@@ -6,6 +6,7 @@ import com.solmevo.r01m.objects.link.R01MLinkItem;
 import com.solmevo.r01m.objects.resources.R01MGallery;
 import com.solmevo.r01m.objects.resources.R01MGalleryResource;
 import com.solmevo.r01m.objects.resources.R01MLinkedResource;
+import com.solmevo.r01m.utils.link.R01MLinkUtils;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,22 +41,6 @@ public class R01DResourcesListRenderer implements R01DResourcesRendererInterface
 		return new R01DComposeResourceResult(0,results);
 	}
 	private static void _appendLink(final StringBuffer html,final String url,final String title) {
-		html.append("<li><a href=\"").append(_escape(url)).append("\">").append(_escape(title)).append("</a></li>");
-	}
-	private static String _escape(final String value) {
-		String s = String.valueOf(value);
-		StringBuilder out = new StringBuilder(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '&': out.append("&amp;"); break;
-				case '<': out.append("&lt;"); break;
-				case '>': out.append("&gt;"); break;
-				case '"': out.append("&quot;"); break;
-				case '\'': out.append("&#39;"); break;
-				default: out.append(c);
-			}
-		}
-		return out.toString();
+		html.append("<li><a href=\"").append(R01MLinkUtils.escapeHtml(url)).append("\">").append(R01MLinkUtils.escapeHtml(title)).append("</a></li>");
 	}
 }

@@ -26,7 +26,10 @@ public final class R01MLinkUtils {
 		}
 	}
 
-	private static String escapeHtml(final Object value) {
+	/**
+	 * Escapa los caracteres de marcado y las comillas de un texto que se escribe en html.
+	 */
+	public static String escapeHtml(final Object value) {
 		return String.valueOf(value).replace("&","&amp;").replace("<","&lt;").replace(">","&gt;")
 				.replace("\"","&quot;").replace("'","&#39;");
 	}
