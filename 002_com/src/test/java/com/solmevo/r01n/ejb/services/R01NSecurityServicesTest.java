@@ -12,6 +12,7 @@ import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.solmevo.r01f.xmlproperties.XMLProperties;
@@ -47,32 +48,32 @@ class R01NSecurityServicesTest {
 		assertThrows(R01MSecurityException.class, () -> _bean().doCreateAppUserContext("unknownApp"));
 	}
 
-	@Test
-	void masterSystemContextWhenOverrideIsOn(@TempDir final Path configDir) throws Exception {
+	/** Runs check with an r01m config (in r01.config.dir) that has the given security element */
+	private static void _withSecurityConfig(final Path configDir,final String security,final Executable check) throws Throwable {
 		Path props = configDir.resolve("r01m/r01m.properties.xml");
 		Files.createDirectories(props.getParent());
-		Files.writeString(props, "<r01m><security><appLoginOverride>true</appLoginOverride></security></r01m>");
+		Files.writeString(props, "<r01m>" + security + "</r01m>");
 		System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY, configDir.toString());
 		try {
-			R01MUserContext ctx = _bean().doCreateAppUserContext("unknownApp");
-			assertTrue(ctx.isMasterSystem());
-			assertEquals("Client-unknownApp", ctx.getUserName());
+			check.execute();
 		} finally {
 			System.clearProperty(XMLProperties.CONFIG_DIR_PROPERTY);
 		}
 	}
 
 	@Test
-	void appLoginWhenOverrideIsUnset(@TempDir final Path configDir) throws Exception {
-		Path props = configDir.resolve("r01m/r01m.properties.xml");
-		Files.createDirectories(props.getParent());
-		Files.writeString(props, "<r01m><security/></r01m>");
-		System.setProperty(XMLProperties.CONFIG_DIR_PROPERTY, configDir.toString());
-		try {
-			assertThrows(R01MSecurityException.class, () -> _bean().doCreateAppUserContext("unknownApp"));
-		} finally {
-			System.clearProperty(XMLProperties.CONFIG_DIR_PROPERTY);
-		}
+	void masterSystemContextWhenOverrideIsOn(@TempDir final Path configDir) throws Throwable {
+		_withSecurityConfig(configDir, "<security><appLoginOverride>true</appLoginOverride></security>", () -> {
+			R01MUserContext ctx = _bean().doCreateAppUserContext("unknownApp");
+			assertTrue(ctx.isMasterSystem());
+			assertEquals("Client-unknownApp", ctx.getUserName());
+		});
+	}
+
+	@Test
+	void appLoginWhenOverrideIsUnset(@TempDir final Path configDir) throws Throwable {
+		_withSecurityConfig(configDir, "<security/>",
+							() -> assertThrows(R01MSecurityException.class, () -> _bean().doCreateAppUserContext("unknownApp")));
 	}
 
 	@Test
