@@ -189,15 +189,11 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	}
 	@Override
 	public void doRenameFolder(final String waPath,final String path,final String newName) throws R01MDataStoreException {
-		if (newName == null || newName.contains("/") || newName.contains("\\") || newName.contains("..")) throw new R01MDataStoreException("Nombre no válido: " + newName);
-		File f = _file(waPath,path);
-		_rename(f,new File(f.getParentFile(),newName));
+		_renameInItsFolder(waPath,path,newName);
 	}
 	@Override
 	public void doRenameFile(final String waPath,final String path,final String newName) throws R01MDataStoreException {
-		if (newName == null || newName.contains("/") || newName.contains("\\") || newName.contains("..")) throw new R01MDataStoreException("Nombre no válido: " + newName);
-		File f = _file(waPath,path);
-		_rename(f,new File(f.getParentFile(),newName));
+		_renameInItsFolder(waPath,path,newName);
 	}
 	@Override
 	public void doMoveFolderInWorkArea(final String waPath,final String path,final String newPath) throws R01MDataStoreException {
@@ -382,6 +378,12 @@ public class R01PPhysicalDataStoreManagerFileSystemImpl implements R01MDataStore
 	/////////////////////////////////////////////////////////////////////////////////////////
 	//	FICHEROS
 	/////////////////////////////////////////////////////////////////////////////////////////
+	/** Renombra el fichero o la carpeta path dentro de su carpeta: newName es un nombre, no una ruta */
+	private static void _renameInItsFolder(final String waPath,final String path,final String newName) throws R01MDataStoreException {
+		if (newName == null || newName.contains("/") || newName.contains("\\") || newName.contains("..")) throw new R01MDataStoreException("Nombre no válido: " + newName);
+		File f = _file(waPath,path);
+		_rename(f,new File(f.getParentFile(),newName));
+	}
 	private static File _file(final String waPath,final String path) throws R01MDataStoreException {
 		if (waPath == null) throw new R01MDataStoreException("Área de trabajo nula");
 		String rel = _relative(path);
