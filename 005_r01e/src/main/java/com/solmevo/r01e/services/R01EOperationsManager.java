@@ -402,15 +402,6 @@ public class R01EOperationsManager extends R01EBaseCatalogManager implements R01
 		if (DEBUG) R01FLog.to("r01e.operationsManager").info("OPERATIONS MANAGER >> El paquete " + packetOid + " ha sido DESHABILITADO !!!!");
 	}
 	
- 	/**
-	 * <p/>
-	 * Gets the <code>order</code> value which indicates de order of the next operation to register.
-	 * @return a <code>int</code> with the value.
-	 */
-	private static synchronized int _getOrder() {
-		return order;
-	}
-	
 	/**
 	 * <p/>
 	 * Assigns the specified value as the new <code>order</code> value.
