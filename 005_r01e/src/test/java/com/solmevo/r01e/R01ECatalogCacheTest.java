@@ -46,7 +46,9 @@ class R01ECatalogCacheTest {
         remote.doSetLoadTimeStamp(1234L);
         assertEquals(1234L,cache.doGetLoadTimeStamp());
         assertTrue(remote.doGetBags().containsKey(bag.getBagGUID()));
+        Map labelsBefore = cache.doGetLabels();
         remote.reset();
         assertTrue(cache.doGetBags().isEmpty() && cache.doGetLabels().isEmpty() && cache.doGetStructures().isEmpty());
+        assertTrue(labelsBefore.containsKey(label.getOid()),"a reset leaves the map handed out before as it was");
     }
 }

@@ -254,12 +254,12 @@ public class R01ECatalogCacheSLBaseBean
 	public void reset() throws EJBException {
 		if (DEBUG) R01FLog.to("r01e.services").info("\tR01MCatalogCacheSL.reset()...");
 		
-		// Clears in place without reloading. The same map objects remain, so doGetBags,
-		// doGetLabels and doGetStructures return empty maps until the matching doReload method is
-		// called.
-		_bagsCache.clear();
-		_labelsCache.clear();
-		_structuresCache.clear();
+		// Swaps in empty maps without reloading, like the reloads, so a map already handed out is
+		// never changed; doGetBags, doGetLabels and doGetStructures return empty maps until the
+		// matching doReload method is called.
+		_bagsCache = new HashMap();
+		_labelsCache = new HashMap();
+		_structuresCache = new HashMap();
 	}	
 
 }
