@@ -393,11 +393,11 @@ public abstract class BBasePersistence {
 				Reader r = (Reader) obj;
 				w = (Writer)clobOracle.setCharacterStream(0L);
 				BufferedReader br = new BufferedReader(r);
-				String str = null;
-				// readLine drops line terminators, so text read from a Reader is stored without
-				// its line breaks.
-				while ((str = br.readLine()) != null) 
-				   w.write(str);
+				char[] chars = new char[4096];
+				int read;
+				// Copied by blocks of characters, so the text keeps its line breaks.
+				while ((read = br.read(chars)) != -1) 
+				   w.write(chars, 0, read);
 				w.flush();
 			} else {
 				// Oracle LOB offsets start at 1.
