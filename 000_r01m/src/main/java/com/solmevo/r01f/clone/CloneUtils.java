@@ -4,9 +4,17 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
+import java.util.SortedMap;
+import java.util.SortedSet;
+import java.util.TreeMap;
+import java.util.TreeSet;
 
 /**
  * Copia profunda de objetos por reflexión: copia los campos (no estáticos) de la clase y sus superclases;
@@ -37,7 +45,7 @@ public class CloneUtils {
 				for (int i = 0; i < len; i++) Array.set(copy,i,_clone(Array.get(obj,i),done));
 				return copy;
 			}
-			Object copy = type.getName().startsWith("java.") && !(obj instanceof Collection) && !(obj instanceof Map) ? obj : _newInstance(type);
+			Object copy = type.getName().startsWith("java.") && !(obj instanceof Collection) && !(obj instanceof Map) ? obj : _newInstance(obj);
 			done.put(obj,copy);
 			if (obj instanceof Collection && copy instanceof Collection) {
 				for (Object e : (Collection) obj) ((Collection) copy).add(_clone(e,done));
@@ -67,7 +75,26 @@ public class CloneUtils {
 		}
 	}
 
-	private static Object _newInstance(final Class<?> type) throws ReflectiveOperationException {
+	@SuppressWarnings("unchecked")
+	private static Object _newInstance(final Object obj) throws ReflectiveOperationException {
+		Class<?> type = obj.getClass();
+		if (type.getName().startsWith("java.")) {
+			// colecciones y mapas del JDK: vacíos desde su clone() (las ordenadas conservan su comparador) o su constructor
+			// público sin argumentos; las de tamaño fijo o inmodificables pasan a una modificable del mismo tipo
+			if (obj instanceof Cloneable) {
+				Object copy = type.getMethod("clone").invoke(obj);
+				if (copy instanceof Map) ((Map<?,?>) copy).clear(); else ((Collection<?>) copy).clear();
+				return copy;
+			}
+			try {
+				return type.getConstructor().newInstance();
+			} catch (ReflectiveOperationException | RuntimeException noCtor) {
+				if (obj instanceof SortedMap) return new TreeMap<Object,Object>(((SortedMap<Object,?>) obj).comparator());
+				if (obj instanceof Map) return new LinkedHashMap<Object,Object>();
+				if (obj instanceof SortedSet) return new TreeSet<Object>(((SortedSet<Object>) obj).comparator());
+				return obj instanceof Set ? new LinkedHashSet<Object>() : new ArrayList<Object>();
+			}
+		}
 		Constructor<?> ctor = type.getDeclaredConstructor();
 		ctor.setAccessible(true);
 		return ctor.newInstance();
