@@ -1,8 +1,10 @@
 package com.solmevo.r01d.datastore;
 
 import com.solmevo.r01m.datastore.R01MDataStoreItemFilter;
+import com.solmevo.r01m.exceptions.R01MConfigLoadException;
 import com.solmevo.r01m.objects.contentmodel.R01MContent;
 import com.solmevo.r01m.objects.datastore.R01MDataStoreItem;
+import com.solmevo.r01m.services.R01MClientFactory;
 import com.solmevo.r01m.utils.R01MPathHelpper;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,16 +31,21 @@ public class R01DContentReadOnlyFilter implements R01MDataStoreItemFilter {
 		_allowedWorkareas = allowedWorkareas;
 	}
 
-	/** Indica si el elemento es de sólo lectura: su área de trabajo no es la del contenido o no está permitida */
+	/** Indica si el elemento es de sólo lectura: su área de trabajo no es una de las permitidas */
 	@Override
 	public boolean accept(final R01MDataStoreItem item) {
 		if (_content == null || _content.getStoreLocation() == null) return true;
-		if (_allowedWorkareas == null || !_allowedWorkareas.contains(_content.getStoreLocation().getWorkAreaOid())) return true;
+		if (_allowedWorkareas == null) return true;
 		String basePath = item.getLocationBasePath();
 		if (basePath == null) return false;
 		try {
-			return !new java.io.File(basePath).getCanonicalFile().equals(new java.io.File(R01MPathHelpper.getLocationPath(_content.getStoreLocation())).getCanonicalFile());
-		} catch (java.io.IOException | IllegalStateException ex) {
+			for (String workAreaOid : _allowedWorkareas) {
+				String allowedPath = workAreaOid.equals(_content.getStoreLocation().getWorkAreaOid()) ? R01MPathHelpper.getLocationPath(_content.getStoreLocation())
+																									   : R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig(workAreaOid).getAbsolutePath();
+				if (new java.io.File(basePath).getCanonicalFile().equals(new java.io.File(allowedPath).getCanonicalFile())) return false;
+			}
+			return true;
+		} catch (java.io.IOException | R01MConfigLoadException | IllegalStateException ex) {
 			return true;
 		}
 	}
