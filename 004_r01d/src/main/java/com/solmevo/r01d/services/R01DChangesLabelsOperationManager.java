@@ -385,6 +385,7 @@ public class R01DChangesLabelsOperationManager
 		            }
 			   }
 		    }
+		}
 			
 		//------- PASO 3 ----------//
 		 if (bRecatalogContent) {
@@ -409,7 +410,6 @@ public class R01DChangesLabelsOperationManager
 		 					   				 content.getOid());
          if (DEBUG) R01FLog.to("r01d.changeslabelslistener").info("CONTENT CHANGESLABELSOPERATIONMANAGER >> " +
          						"Mensaje de la recatalogación del contenido de oid " + content.getOid() + " enviado.");
-		} 
 		
         return hasErrors;
     }

@@ -106,6 +106,13 @@ class R01DLabelsListenerServicesTest {
 			bad.setOperationsGroupXML("<operations");
 			assertTrue(labels.doProcessOperationGroup(CTX,"pk1",bad));
 			assertEquals("str1",cm.doLoadContent(CTX,c2[0]).getLabels().get(0).getStructureOid());
+
+			// a group with no operations changes nothing, but its content is still reported OK
+			bad.setOperationsGroupXML("<packetOperations><operations></operations></packetOperations>");
+			assertFalse(labels.doProcessOperationGroup(CTX,"pk1",bad));
+			ok = (MapMessage)consumer.receive(5000);
+			assertNotNull(ok);
+			assertEquals(List.of("pk1",c2[0],"OK"),List.of(ok.getString("packetOid"),ok.getString("objectOid"),ok.getString("status")));
 		} finally {
 			con.close();
 		}
