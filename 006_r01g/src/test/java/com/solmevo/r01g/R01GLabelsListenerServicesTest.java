@@ -130,12 +130,17 @@ class R01GLabelsListenerServicesTest {
 	}
 
 	@Test
-	void aGroupWhoseOperationsCannotBeReadIsAnError() throws Exception {
+	void aGroupWhoseOperationsCannotBeReadIsAnErrorAndOneWithoutOperationsIsOK() throws Exception {
 		R01MChangesLabelsOperationsGroup broken = new R01MChangesLabelsOperationsGroup();
 		broken.setType(3);
 		broken.setObjectOid("labPgC");
 		broken.setOperationsGroupXML("<operations");
 		assertTrue(listener().doProcessOperationGroup(master(),"pkBroken",broken));
 		assertEquals("lbOther",portals().doLoadPortalPage(master(),"labPgC").getLabels().get(0).getOid());
+
+		// a group with no operations changes nothing, but its page is still reported OK
+		broken.setOperationsGroupXML("<packetOperations><operations></operations></packetOperations>");
+		assertFalse(listener().doProcessOperationGroup(master(),"pkEmpty",broken));
+		assertEquals(List.of("labPgC:OK"),responses("pkEmpty"));
 	}
 }

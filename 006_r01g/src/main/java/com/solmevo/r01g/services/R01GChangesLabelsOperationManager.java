@@ -175,8 +175,8 @@ public class R01GChangesLabelsOperationManager
 	
 	/**
 	 * Applies the group's operations to the in-memory page labels, saves once if anything changed,
-	 * then reports OK for the page. An empty or null operation list leaves the page untouched and
-	 * sends no message.
+	 * then reports OK for the page. An empty or null operation list leaves the page untouched but
+	 * the OK message is still sent.
 	 */
 	private boolean _doProcessOperationsGroup(final R01MUserContext userCtx,final String packetOid,final R01MPage page,final R01MChangesLabelsOperationsGroup operationGroup) {
 		R01FLog.to("r01g.changeslabelslistener").info("PORTAL CHANGESLABELSOPERATIONMANAGER >> Ejecución de un grupo de operaciones de recatalogación DE ADMINISTRACION sobre la página \""+page.getOid()+"\"");
@@ -298,6 +298,7 @@ public class R01GChangesLabelsOperationManager
 					R01FLog.to("r01g.changeslabelslistener").warning("PORTAL CHANGESLABELSOPERATIONMANAGER >> Tipo de operación desconocida");
 				}
 			}
+		}
 			// All operations in the group have run before this point, so the page is saved and
 			// reindexed at most once per group.
 			if (bRecatalogPage) {
@@ -311,10 +312,9 @@ public class R01GChangesLabelsOperationManager
 			 * ENVIO NOTIFICACION DE FIN DE RECATALOGACION
 			 * -------------------------------------------------------------------------------------------------------------------- */
 			if (DEBUG) R01FLog.to("r01g.changeslabelslistener").info("PORTAL CHANGESLABELSOPERATIONMANAGER >> Notificando cambio de fin de catalogación de la página de oid " + page.getOid() + ".");
-			// Sent whenever the operation list was non-empty, whatever hasErrors is.
+			// Sent whatever the operation list held and whatever hasErrors is.
 			R01MJMSUtils.sendPortalOperationOK(packetOid,page.getOid());
 			if (DEBUG) R01FLog.to("r01g.changeslabelslistener").info("PORTAL CHANGESLABELSOPERATIONMANAGER >> Mensaje de la recatalogación de la página de oid " + page.getOid() + " enviado.");	
-		}
 		
 		return hasErrors;
 	}
