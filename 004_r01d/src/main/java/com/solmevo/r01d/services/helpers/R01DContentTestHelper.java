@@ -51,6 +51,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -537,9 +540,8 @@ public class R01DContentTestHelper {
 		return results;
 	}
 	/**
-	 * Re-writes a DCR as UTF-8 when the reader's reported encoding differs from "UTF-8". The
-	 * reader is built with the platform default charset, so getEncoding reports that charset
-	 * rather than anything read from the file.
+	 * Re-writes a DCR as UTF-8 when the file's encoding differs from "UTF-8". The encoding is
+	 * taken from the file's bytes: "UTF-8" if they decode as strict UTF-8, otherwise "ISO-8859-1".
 	 */
 	private List _changeDCREncoding(final R01DContentInDataStore contentDataStore,final String documentOid,final String dataFileOid,int msgNumber,final String contentLocationMemoCode) {
 		List results = new ArrayList();
@@ -552,9 +554,15 @@ public class R01DContentTestHelper {
 			dfIs = contentDataStore.downloadDataFile(documentOid,
 													 dataFileOid);
 			final String newEncoding = "UTF-8";
-			dcrReader = new InputStreamReader(dfIs);
-			// Leer el encoding y si no coincide con 'newEncoding' se migra a 'newEncoding'
-			final String enconding = dcrReader.getEncoding();
+			// Leer el encoding de los bytes del archivo y si no coincide con 'newEncoding' se migra a 'newEncoding'
+			final byte[] dcrBytes = dfIs.readAllBytes();
+			String enconding = newEncoding;
+			try {
+				StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(dcrBytes));
+			} catch(CharacterCodingException ccEx) {
+				enconding = "ISO-8859-1";
+			}
+			dcrReader = new InputStreamReader(new ByteArrayInputStream(dcrBytes),enconding);
 			if (enconding != null &&
 				!StringUtils.isEmptyString(enconding) &&
 				enconding.compareTo(newEncoding) != 0) {

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -99,6 +101,19 @@ class R01DContentAdminMaintenanceTest {
 		List after = admin.doTestContent(CTX,c.getOid(),false);
 		assertFalse(types(after,withData).contains(R01MContentTestRecord.MSG_ERR_INITIAL),after.toString());
 		assertFalse(types(after,c.getOid()).contains(R01MContentTestRecord.MSG_ERR_PUB),after.toString());
+	}
+
+	@Test
+	void theRepairRewritesALatin1DCRAsUTF8() throws Exception {
+		R01MContent c = R01DAdminTestSupport.savedContent("latin","tipo");
+		String dfOid = c.getDocument(c.getDocuments().keySet().iterator().next()).getDataFiles().keySet().iterator().next();
+		// an ISO-8859-1 DCR without XML declaration: the parser reads it as UTF-8 and fails
+		Path dcr = R01DAdminTestSupport.folder(c).resolve("es_documento/data/" + dfOid);
+		String xml = "<record name=\"es_" + dfOid + "\"><item>canción</item></record>";
+		Files.write(dcr,xml.getBytes(StandardCharsets.ISO_8859_1));
+
+		admin.doTestContent(CTX,c.getOid(),true);
+		assertEquals(xml,new String(Files.readAllBytes(dcr),StandardCharsets.UTF_8));
 	}
 
 	@Test
