@@ -393,11 +393,8 @@ public abstract class BBasePersistence {
 				Reader r = (Reader) obj;
 				w = (Writer)clobOracle.setCharacterStream(0L);
 				BufferedReader br = new BufferedReader(r);
-				char[] chars = new char[4096];
-				int read;
-				// Copied by blocks of characters, so the text keeps its line breaks.
-				while ((read = br.read(chars)) != -1) 
-				   w.write(chars, 0, read);
+				// Copied whole, so the text keeps its line breaks.
+				br.transferTo(w);
 				w.flush();
 			} else {
 				// Oracle LOB offsets start at 1.
