@@ -39,10 +39,11 @@ public class R01DContentReadOnlyFilter implements R01MDataStoreItemFilter {
 		String basePath = item.getLocationBasePath();
 		if (basePath == null) return false;
 		try {
+			java.io.File itemWorkArea = new java.io.File(basePath).getCanonicalFile();
 			for (String workAreaOid : _allowedWorkareas) {
 				String allowedPath = workAreaOid.equals(_content.getStoreLocation().getWorkAreaOid()) ? R01MPathHelpper.getLocationPath(_content.getStoreLocation())
 																									   : R01MClientFactory.getStorageConfigAPI().getWorkAreaConfig(workAreaOid).getAbsolutePath();
-				if (new java.io.File(basePath).getCanonicalFile().equals(new java.io.File(allowedPath).getCanonicalFile())) return false;
+				if (itemWorkArea.equals(new java.io.File(allowedPath).getCanonicalFile())) return false;
 			}
 			return true;
 		} catch (java.io.IOException | R01MConfigLoadException | IllegalStateException ex) {
